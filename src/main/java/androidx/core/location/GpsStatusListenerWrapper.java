@@ -1,0 +1,55 @@
+package androidx.core.location;
+
+import android.location.GpsStatus;
+import android.location.LocationManager;
+
+import androidx.core.util.Preconditions;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Adapts a legacy GpsStatus.Listener to GnssStatusCompat.Callback. Events are forwarded only while
+ * mExecutor is non-null.
+ */
+public final class GpsStatusListenerWrapper implements GpsStatus.Listener {
+    public final GnssStatusCompat.Callback mCallback;
+    public volatile Executor mExecutor;
+    public final LocationManager mLocationManager;
+
+    public GpsStatusListenerWrapper(LocationManager locationManager, GnssStatusCompat.Callback callback) {
+        Preconditions.checkArgument(callback != null, "invalid null callback");
+        this.mLocationManager = locationManager;
+        this.mCallback = callback;
+    }
+
+    @Override // android.location.GpsStatus.Listener
+    public final void onGpsStatusChanged(int event) {
+        // The volatile field is read once. The null check and every queued task then use the same
+        // executor instance.
+        Executor executor = this.mExecutor;
+        if (executor == null) {
+            return;
+        }
+        // The values 1 to 4 are the GpsStatus event codes for started, stopped, first fix and
+        // satellite status.
+        if (event == 1) {
+            executor.execute(new GpsEventRunnable(this, executor, 0));
+        } else if (event == 2) {
+            executor.execute(new GpsEventRunnable(this, executor, 1));
+        } else if (event == 3) {
+            // getGpsStatus can return null, in which case the first-fix event is dropped.
+            GpsStatus gpsStatus = this.mLocationManager.getGpsStatus(null);
+            if (gpsStatus != null) {
+                int timeToFirstFix = gpsStatus.getTimeToFirstFix();
+                executor.execute(new FirstFixRunnable(this, executor, timeToFirstFix, 0));
+            }
+        } else if (event == 4) {
+            GpsStatus gpsStatus2 = this.mLocationManager.getGpsStatus(null);
+            if (gpsStatus2 != null) {
+                GnssStatusCompat wrap = GnssStatusCompat.wrap(gpsStatus2);
+                // Kind 0 rechecks on delivery that this executor is still the current one.
+                executor.execute(new SwitchRunnable(this, executor, 0, wrap));
+            }
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package androidx.datastore.core
+
+import com.google.common.base.Preconditions
+import com.google.common.hash.PrimitiveSink
+import java.io.FileOutputStream
+import java.io.OutputStream
+
+class k_2 private constructor(
+    @JvmField val b: Int,
+    @JvmField val c: Any,
+) : OutputStream() {
+
+    constructor(out: FileOutputStream) : this(0, out)
+    /**
+     * checkNotNull rejects a null sink here rather than on the first write.
+     */
+    constructor(sink: PrimitiveSink) : this(1, Preconditions.checkNotNull(sink))
+
+    /**
+     * Mode 0 never closes the wrapped FileOutputStream, so whoever opened it must; mode 1 uses
+     * OutputStream's no-op close.
+     */
+    override fun close() {
+        if (this.b == 0) {
+            // The underlying FileOutputStream is left open.
+        } else {
+            super.close()
+        }
+    }
+
+    override fun flush() {
+        if (this.b == 0) {
+            (c as FileOutputStream).flush()
+        } else {
+            super.flush()
+        }
+    }
+
+    override fun toString(): String {
+        return if (this.b == 1) {
+            "Funnels.asOutputStream(${(c as PrimitiveSink).toString()})"
+        } else {
+            super.toString()
+        }
+    }
+
+    /**
+     * Only the low 8 bits are kept, so 0x1FF writes 0xFF.
+     */
+    override fun write(b: Int) {
+        if (this.b == 0) {
+            (c as FileOutputStream).write(b)
+        } else {
+            (c as PrimitiveSink).putByte(b.toByte())
+        }
+    }
+
+    override fun write(b: ByteArray) {
+        if (this.b == 0) {
+            (c as FileOutputStream).write(b)
+        } else {
+            (c as PrimitiveSink).putBytes(b)
+        }
+    }
+
+    override fun write(b: ByteArray, off: Int, len: Int) {
+        if (this.b == 0) {
+            (c as FileOutputStream).write(b, off, len)
+        } else {
+            (c as PrimitiveSink).putBytes(b, off, len)
+        }
+    }
+}

@@ -1,0 +1,108 @@
+package app.database
+
+import android.content.Context
+import androidx.room.RoomDatabase
+import androidx.sqlite.db.SupportSQLiteDatabase
+import com.tools.simpleapp.calculatorbasic.R
+import com.tools.simpleapp.calculatorbasic.database.AppDatabase
+import com.tools.simpleapp.calculatorbasic.ui.worldTimeConverter.entity.TimeZoneEntity
+import com.tools.simpleapp.calculatorbasic.ui.worldTimeConverter.entity.WorldTimeEntity
+import java.io.InputStream
+import java.nio.charset.Charset
+import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.joda.time.DateTimeZone
+
+class WorldTimeDatabaseCallback (val context: Context) : RoomDatabase.Callback() {
+
+    override fun onCreate(db: SupportSQLiteDatabase) {
+        super.onCreate(db)
+        val database = AppDatabase.INSTANCE
+        // If INSTANCE is still null when the database is created, nothing is seeded.
+        if (database != null) {
+            CoroutineScope(Dispatchers.Main).launch {
+
+                val worldTimeDAO = database.worldTimeDAO()
+
+
+                // The zone table is cleared first, so the inserts below start from an empty table.
+                worldTimeDAO.deleteAllTimeZone()
+
+                val dateTimeZone = DateTimeZone.getDefault()
+
+                // Seed the time zone table from the bundled zone list; zones matching the
+                // device default are also added as world times.
+                val inputStream: InputStream = context.resources.openRawResource(R.raw.zone)
+                for (line in inputStream.bufferedReader(Charset.forName("UTF-8")).readLines()) {
+                    // The city is the last slash piece up to the first quote. In asd1, index 3 is
+                    // a region code and index 5 a zone ID.
+                    val asd = line.split("/")
+                    val asd1 = line.split("\"")
+
+                    val displayCountry = try {
+                        val locale = Locale("", asd1[3])
+                        locale.displayCountry
+                        locale.displayCountry
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                        // Lines too short to reach index 3 are skipped entirely.
+                        continue
+                    }
+
+                    val js3 = asd[asd.size-1].split("\"")[0]
+                    try {
+                        worldTimeDAO.insertTimeZone( TimeZoneEntity(
+
+
+                            countryName = displayCountry,
+                            cities = js3,
+                            timeZoneText =  "${Locale("", asd1[3]).displayCountry} ${asd1[5]}" ,
+                            timeZoneValue = "${asd1[5]}",
+
+
+
+
+                            )
+
+                        )
+                    }
+                    catch (e:Exception){
+                        e.printStackTrace()
+                        // A failed zone insert also skips the world-time check for that line.
+                        continue
+                    }
+
+
+                    try{
+                        // Only zones equal to the device default become world times. forID throws
+                        // on unknown IDs, and that is caught below.
+                        if (dateTimeZone == DateTimeZone.forID(asd1[5])){
+
+                            worldTimeDAO.insertWorldTime( WorldTimeEntity(
+                                name = asd[asd.size-1].split("\"")[0],
+                                location =     Locale("", "${asd1[3]}").displayCountry,
+                                timeZoneValue="${asd1[5]}"
+                            )
+
+                            )
+                        }
+                    }catch (e:Exception){
+                        e.printStackTrace()
+                    }
+                }
+
+
+                // London is added after the loop regardless of what matched inside it.
+                worldTimeDAO.insertWorldTime( WorldTimeEntity(
+                    name = "London",
+                    location =  "United Kingdom",
+                    timeZoneValue="Europe/London"
+                )
+
+                )
+            }
+        }
+    }
+}

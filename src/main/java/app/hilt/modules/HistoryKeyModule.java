@@ -1,0 +1,11 @@
+package app.hilt.modules;
+
+import com.tools.simpleapp.calculatorbasic.ui.history.viewmodel.HistoryViewModel_HiltModules_KeyModule_ProvideFactory;
+
+public abstract class HistoryKeyModule {
+
+    /**
+     * One shared factory instance, created when the class loads.
+     */
+    public static final HistoryViewModel_HiltModules_KeyModule_ProvideFactory factory = new HistoryViewModel_HiltModules_KeyModule_ProvideFactory();
+}

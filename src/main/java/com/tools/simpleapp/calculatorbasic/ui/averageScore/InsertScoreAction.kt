@@ -1,0 +1,31 @@
+package com.tools.simpleapp.calculatorbasic.ui.averageScore
+
+import com.tools.simpleapp.calculatorbasic.R
+import com.tools.simpleapp.calculatorbasic.ui.averageScore.dialog.AddAverageScoreDialog
+import com.tools.simpleapp.calculatorbasic.ui.averageScore.entity.AverageScoreEntity
+import com.tools.simpleapp.calculatorbasic.ui.base.ext.closeKeyBoard
+import com.tools.simpleapp.calculatorbasic.ui.base.ext.showToastById
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+
+class InsertScoreAction(private val fragment: AverageScoreFragment): (AverageScoreEntity,AddAverageScoreDialog) -> Unit {
+
+    /**
+     * Subject names are kept unique. If isExit reports the name, a toast is shown and the dialog
+     * stays open.
+     */
+    override fun invoke(averageScoreEntity: AverageScoreEntity, dialog: AddAverageScoreDialog) {
+        if (fragment.mViewModel.isExit(averageScoreEntity.subjectName).not()){
+            fragment.mViewModel.insertScore(averageScoreEntity)
+            // Reloading after the insert makes the observer refresh the list and the totals.
+            fragment.mViewModel.loadAllAverageScore()
+            closeKeyBoard(fragment.requireContext())
+            GlobalScope.launch {
+                DismissDialogCoroutine(dialog).run()
+            }
+
+        }else{
+            showToastById(fragment.requireContext(),R.string.subjectNameExit)
+        }
+    }
+}

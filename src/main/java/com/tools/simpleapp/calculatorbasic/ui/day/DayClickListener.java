@@ -1,0 +1,30 @@
+package com.tools.simpleapp.calculatorbasic.ui.day;
+
+import android.view.View;
+
+/**
+ * Mode 0 adds a day. Any other value runs the add-button handler.
+ */
+public final class DayClickListener
+        implements View.OnClickListener
+{
+
+    public final int mode;
+
+    public final DayFragment dayFragment;
+
+    public DayClickListener(DayFragment dayFragment, int mode) {
+        this.mode = mode;
+        this.dayFragment = dayFragment;
+    }
+
+    @Override
+    public final void onClick(View paramView) {
+        switch (this.mode) {
+            default: DayFragment.onAddButtonClick(this.dayFragment, paramView);
+                return;
+            case 0: break;
+        }
+        DayFragment.onAddDayClick(this.dayFragment, paramView);
+    }
+}

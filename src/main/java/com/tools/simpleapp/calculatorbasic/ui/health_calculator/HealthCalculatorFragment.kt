@@ -1,0 +1,329 @@
+package com.tools.simpleapp.calculatorbasic.ui.health_calculator
+
+import android.os.Bundle
+import android.util.Log
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.activityViewModels
+import com.tools.simpleapp.calculatorbasic.R
+import com.tools.simpleapp.calculatorbasic.databinding.DialogBodyMassIndexBinding
+import com.tools.simpleapp.calculatorbasic.databinding.DialogChooseMeasureHeightBinding
+import com.tools.simpleapp.calculatorbasic.databinding.FragmentHealthCalculatorBinding
+import com.tools.simpleapp.calculatorbasic.domain.EventBusItem
+import com.tools.simpleapp.calculatorbasic.ui.base.BaseFragment
+import com.tools.simpleapp.calculatorbasic.ui.base.ext.convertString
+import com.tools.simpleapp.calculatorbasic.ui.base.ext.showDialogFuel
+import com.tools.simpleapp.calculatorbasic.ui.base.ext.showToast
+import com.tools.simpleapp.calculatorbasic.ui.health_calculator.viewmodel.HealthViewModel
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+
+class HealthCalculatorFragment : BaseFragment<FragmentHealthCalculatorBinding>() {
+    private var height = 0.0
+    private var weight = 0.0
+    private var age = 0
+    private var isMale = false
+
+    private val healthViewModel: HealthViewModel by activityViewModels()
+
+    /**
+     * Sends whatever is stored now; fields the user hasn't set yet are still 0 or 0.0 and are
+     * passed as they are.
+     */
+    fun doCalculator() {
+        healthViewModel.doCalculator(weight, height, isMale, age)
+    }
+
+
+    /**
+     * Bands: below 18.5, 18.5 up to 25, 25 up to 30, and everything else. For example 30.0 lands
+     * in the last branch, and so does NaN, because every comparison with NaN is false.
+     */
+    fun bodyMass(bmi: Double): String {
+        var status = ""
+
+        if (bmi < 18.5) {
+            status = requireContext().getString(R.string.underweight)
+        } else if (bmi >= 18.5 && bmi < 25) {
+            status = requireContext().getString(R.string.underweight)
+        } else if (bmi >= 25 && bmi < 30) {
+            status = requireContext().getString(R.string.overweight)
+        } else {
+            status = requireContext().getString(R.string.obesity)
+        }
+        return status
+    }
+
+    private fun observerData() {
+        // Bound to viewLifecycleOwner so the callback stops when the view is destroyed, even if
+        // the fragment instance lives on.
+        healthViewModel.state.observe(viewLifecycleOwner, HealthStateCallback(this))
+    }
+
+    private fun onClickViews() {
+        binding.btnHeight.setOnClickListener { onHeightClick(it) }
+
+        binding.btnWeight.setOnClickListener { onWeightClick(it) }
+
+        binding.btnAge.setOnClickListener { onAgeClick(it) }
+
+        binding.btnGender.setOnClickListener { onGenderClick(it) }
+
+        binding.btnBmi.setOnClickListener { onBmiClick(it) }
+    }
+
+    private fun onHeightClick(view: View) {
+        openDialogChoose(getString(R.string.height), "cm", "ft, in")
+    }
+
+    private fun onWeightClick(view: View) {
+        context?.let {
+            it.showDialogFuel(
+                getString(R.string.weight),
+                "kg",
+                binding.tvWeight,
+                convertString(binding.tvWeight.text.toString()),
+                binding.root,
+                isInteger = false,
+                isRepeat = false,
+                isAge = false,
+                object : FunctionObserver {
+                    override fun onSuccess(unit: String) {
+                        binding.tvWeight.text = unit
+                        weight = binding.tvWeight.text.toString().toDouble()
+                        doCalculator()
+                    }
+                }
+            )
+        }
+    }
+    private fun onAgeClick(view: View) {
+        context?.let {
+            it.showDialogFuel(
+                getString(R.string.age),
+                it.getString(R.string.age),
+                binding.tvAge,
+                convertString(binding.tvAge.text.toString()),
+                binding.root,
+                isInteger = false,
+                isRepeat = false,
+                isAge = true,
+                object : FunctionObserver {
+                    override fun onSuccess(unit: String) {
+                        binding.tvAge.text = unit
+                        // toInt throws on decimals or empty text, so the age dialog must return a
+                        // whole number.
+                        age = binding.tvAge.text.toString().toInt()
+                        doCalculator()
+                    }
+                }
+            )
+        }
+    }
+
+    private fun onGenderClick(view: View) {
+        openDialogChoose(getString(R.string.gender), getString(R.string.male), getString(R.string.female))
+    }
+
+    private fun onBmiClick(view: View) {
+        val dialog = LayoutInflater.from(requireContext()).let {
+            // Inflated against binding.root for layout params only; attachToRoot false keeps it
+            // out of the fragment's hierarchy so the dialog can own it.
+            DialogBodyMassIndexBinding.inflate(
+                it,
+                binding.root,
+                false
+            )
+        }
+
+        val viewDialog = AlertDialog.Builder(requireContext())
+            .setView(dialog.root)
+            .show()
+
+        dialog.btnOk.setOnClickListener { dismissDialogOnClick(viewDialog, it) }
+
+        dialog.btnUnderweight.setOnClickListener { showUnderweightToast(it) }
+
+        dialog.btnStandardWeight.setOnClickListener { showWeightRangeToast(it) }
+
+        dialog.btnOverweight.setOnClickListener { showOverweightRangeToast(it) }
+
+        dialog.btnObesity.setOnClickListener { showObesityToast(it) }
+    }
+
+    /**
+     * The title is also the selector: the option handlers treat a title equal to R.string.height
+     * as height and anything else as gender.
+     */
+    private fun openDialogChoose(title: String, tvOptionOne: String, tvOptionTwo: String) {
+        val dialog = LayoutInflater.from(requireContext()).let {
+            DialogChooseMeasureHeightBinding.inflate(
+                it,
+                binding.root,
+                false
+            )
+        }
+
+        val viewDialog = AlertDialog.Builder(requireContext())
+            .setView(dialog.root)
+            .show()
+
+        dialog.tvTitle.text = title
+
+        dialog.btnOptionOne.text = tvOptionOne
+
+        dialog.btnOptionTwo.text = tvOptionTwo
+
+        dialog.btnCancel.setOnClickListener { dismissChooseDialogOnClick(viewDialog, it) }
+
+        dialog.btnOptionOne.setOnClickListener { onChooseOptionOneClick(viewDialog, title, it) }
+
+        dialog.btnOptionTwo.setOnClickListener { onChooseOptionTwoClick(viewDialog, title, it) }
+    }
+
+    private fun onChooseOptionOneClick(dialog: AlertDialog, title: String, view: View) {
+        context?.let {
+            // Any title other than height falls to the gender branch.
+            if (title == it.getString(R.string.height)) {
+                it.showDialogFuel(
+                    getString(R.string.height), "cm",
+                    binding.tvHeight, convertString(binding.tvHeight.text.toString()),
+                    binding.root, isInteger = false, isRepeat = false, isAge = false,
+                    object : FunctionObserver {
+                        override fun onSuccess(unit: String) {
+                            binding.tvHeight.text = unit
+                            height = binding.tvHeight.text.toString().toDouble()
+                            doCalculator()
+                        }
+                    })
+            } else {
+                binding.tvGender.text = it.getString(R.string.male)
+                isMale = true
+                doCalculator()
+            }
+
+        }
+        // Runs even when context is null, so the chooser always closes.
+        dialog.dismiss()
+    }
+
+    private fun onChooseOptionTwoClick(dialog: AlertDialog, title: String, view: View) {
+        context?.let {
+            if (title == it.getString(R.string.height)) {
+                // The unit label differs from option one, but the result is still parsed and
+                // stored as a plain Double in height.
+                it.showDialogFuel(
+                    getString(R.string.height), "ft",
+                    binding.tvHeight, convertString(binding.tvHeight.text.toString()),
+                    binding.root, isInteger = false, isRepeat = false, isAge = false,
+                    object : FunctionObserver {
+                        override fun onSuccess(unit: String) {
+                            binding.tvHeight.text = unit
+                            height = binding.tvHeight.text.toString().toDouble()
+                            doCalculator()
+                        }
+                    })
+            } else {
+                binding.tvGender.text = it.getString(R.string.female)
+                isMale = false
+                doCalculator()
+            }
+        }
+        dialog.dismiss()
+    }
+
+
+
+    private fun showUnderweightToast(view: View) {
+        requireContext().let {
+            it.showToast(it.getString(R.string._53_47_kg))
+        }
+    }
+
+    private fun showWeightRangeToast(view: View) {
+        requireContext().let {
+            it.showToast(it.getString(R.string._53_47_kg_72_25_kg))
+        }
+    }
+
+    private fun showOverweightRangeToast(view: View) {
+        requireContext().let {
+            it.showToast(it.getString(R.string._72_25_kg_86_70_kg))
+        }
+    }
+
+    private fun showObesityToast(view: View) {
+        requireContext().let {
+            it.showToast(it.getString(R.string._86_70_kg))
+        }
+    }
+
+    private fun dismissDialogOnClick(dialog: AlertDialog, view: View) {
+        dialog.dismiss()
+    }
+
+    private fun dismissChooseDialogOnClick(dialog: AlertDialog, view: View) {
+        dialog.dismiss()
+    }
+
+    /**
+     * isMale is not reset, so the last chosen gender stays in use for the next calculation while
+     * tvGender is blank.
+     */
+    fun clearAll() {
+        binding.tvHeight.text = ""
+        binding.tvWeight.text = ""
+        binding.tvAge.text = ""
+        binding.tvGender.text = ""
+        binding.tvResultBmi.text = ""
+        binding.tvResultBmr.text = ""
+        height = 0.0
+        weight = 0.0
+        age = 0
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        initViews()
+        // Observe before wiring clicks so results from the first input are delivered.
+        observerData()
+        onClickViews()
+    }
+
+    override fun getViewBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentHealthCalculatorBinding {
+        // Uses the fragment's own layoutInflater with no parent; the container argument is
+        // ignored.
+        return FragmentHealthCalculatorBinding.inflate(layoutInflater)
+    }
+
+    private fun initViews() {
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Unregistered only here, so the fragment keeps receiving events while stopped, including
+        // when its view is gone.
+        EventBus.getDefault().unregister(this)
+    }
+
+    @Subscribe
+    fun onEvent(event: EventBusItem) { // Called in the same thread (default)
+        Log.i("$tag EventBus", event.toString())
+        // Only this key reacts; other events are just logged.
+        if (event.key == "CHANGE_DELETE") {
+            clearAll()
+        }
+
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // onStart runs on every return to the foreground; the check stops EventBus from throwing
+        // on a second register.
+        if (!EventBus.getDefault().isRegistered(this)){
+            EventBus.getDefault().register(this)
+        }
+    }
+}

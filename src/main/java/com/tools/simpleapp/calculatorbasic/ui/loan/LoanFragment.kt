@@ -1,0 +1,318 @@
+package com.tools.simpleapp.calculatorbasic.ui.loan
+
+import android.annotation.SuppressLint
+import android.app.Dialog
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.activityViewModels
+import com.tools.simpleapp.calculatorbasic.R
+import com.tools.simpleapp.calculatorbasic.databinding.DialogChooseRepaymentBinding
+import com.tools.simpleapp.calculatorbasic.databinding.FragmentLoanBinding
+import com.tools.simpleapp.calculatorbasic.ui.base.ext.convertString
+import com.tools.simpleapp.calculatorbasic.ui.base.ext.showDialogFuel
+import com.tools.simpleapp.calculatorbasic.ui.base.ext.showToast
+import com.tools.simpleapp.calculatorbasic.ui.loan.adapter.LoanAdapter
+import com.tools.simpleapp.calculatorbasic.ui.loan.viewmodel.LoanViewModel
+import com.tools.simpleapp.calculatorbasic.util.percentExtensions
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+@SuppressLint("SetTextI18n")
+class LoanFragment : BaseFragmentBinding<FragmentLoanBinding>(), View.OnClickListener {
+    /**
+     * Shared with the host activity, so entered values and results outlive this fragment's view
+     * and are restored through the observers below.
+     */
+    private val loanViewModel: LoanViewModel by activityViewModels()
+    private lateinit var loanAdapter: LoanAdapter
+    private var dialog: Dialog? = null
+    /**
+     * 0 selects equal total payments and 1 equal principal payments, matching the labels set in
+     * observerData; any other value hides the list.
+     */
+    var typeLoanChoose = 0
+
+    internal fun doCalculator() {
+        context?.run {
+            val principalLoan = binding.edPrincipalLoan.text.toString()
+            val interestRate = binding.edInterestRate.text.toString()
+            val tenor = binding.edTenor.text.toString()
+            // A rate above 100 is only corrected in the field text; the local interestRate read
+            // above keeps the value typed in.
+            if (interestRate.isNotEmpty() && interestRate.convertString().toDouble() > 100.0) {
+                this.showToast(getString(R.string.alertPercent))
+                binding.edInterestRate.setText("100 %")
+            }
+            // All three inputs must be non-empty before anything is computed; otherwise the
+            // results list is hidden.
+            if (principalLoan.isNotEmpty() && tenor.isNotEmpty() && interestRate.isNotEmpty()) {
+                loanViewModel.setLayoutRcvIsEnableLiveData(true)
+                // The progress dialog cannot be cancelled and stays up until resultHandler
+                // dismisses it when a result list arrives.
+                dialog?.setContentView(R.layout.progress_dialog)
+                dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+                dialog?.setCancelable(false)
+                dialog?.show()
+                // Reads the field, not typeLoanChooseLiveData, so callers must set the field
+                // before calling.
+                when (typeLoanChoose) {
+                    0 -> {
+                        loanViewModel.setLoanACMLiveData(principalLoan, tenor, interestRate)
+                    }
+
+                    1 -> {
+                        // Calculate data on ViewModel and Display data on RecyclerView
+                        loanViewModel.setLoanACPMLiveData(principalLoan, tenor, interestRate)
+                    }
+
+                    else -> {
+                        binding.layoutRcv.visibility = View.GONE
+                    }
+                }
+            } else {
+                loanViewModel.setLayoutRcvIsEnableLiveData(false)
+            }
+        }
+    }
+
+    private fun observerData() {
+        loanViewModel.listAdapterLiveData.observe(viewLifecycleOwner) { values -> resultHandler(values) }
+
+        // Visible & Invisible
+        loanViewModel.layoutRcvIsEnableLiveData.observe(viewLifecycleOwner) { value -> layoutRcvHandler(value) }
+
+        // TypeLoan
+        loanViewModel.typeLoanChooseLiveData.observe(viewLifecycleOwner) { typeLoanHandler() }
+
+        loanViewModel.principalLoanLiveData.observe(viewLifecycleOwner) { principalLoanHandle(it) }
+        loanViewModel.interestRateLiveData.observe(viewLifecycleOwner) { interestRateHandle(it) }
+        loanViewModel.tenorLiveData.observe(viewLifecycleOwner) { tenorHandle(it) }
+        loanViewModel.totalInterestResultLiveData.observe(viewLifecycleOwner) { totalInterestHandle(it) }
+        loanViewModel.totalPaymentAmountResultLiveData.observe(viewLifecycleOwner) { totalPaymentAmountHandle(it) }
+        // The lambda parameter shadows the field, so this observer only updates the label and
+        // never changes typeLoanChoose.
+        loanViewModel.typeLoanChooseLiveData.observe(viewLifecycleOwner) { typeLoanChoose ->
+            when (typeLoanChoose) {
+                0 -> binding.edDebtRepaymentMethod.setText(R.string.the_total_amount_paid_is_equal)
+                1 -> binding.edDebtRepaymentMethod.setText(R.string.equal_principal_payments)
+            }
+        }
+        loanViewModel.loanACMLiveData.observe(viewLifecycleOwner) { calculatorHandler() }
+        loanViewModel.loanACPIMLiveData.observe(viewLifecycleOwner) { calculatorHandler() }
+    }
+
+    private fun onClickViews() {
+        binding.apply {
+            btnDebtRepaymentMethod.setOnClickListener(this@LoanFragment)
+            btnPrincipalLoan.setOnClickListener(this@LoanFragment)
+            btnInterestRate.setOnClickListener(this@LoanFragment)
+            btnTenor.setOnClickListener(this@LoanFragment)
+            fabShare.setOnClickListener(this@LoanFragment)
+        }
+    }
+
+    private fun openDialogChoosePayment() {
+        // Inflated against the fragment root only to resolve layout params; attachToRoot is false
+        // because the dialog owns the view.
+        val binding = DialogChooseRepaymentBinding.inflate(
+            LayoutInflater.from(context),
+            binding.root as ViewGroup, false
+        )
+        val dialog = AlertDialog.Builder(requireContext())
+            .setView(binding.root)
+            .show()
+        // Only Cancel or one of the method buttons closes the dialog.
+        dialog.setCancelable(false)
+
+        binding.btnCancel.setOnClickListener { dialog.dismiss() }
+        binding.btnTheTotalAmountPaidIsEqual.setOnClickListener {
+            this@LoanFragment.binding.edDebtRepaymentMethod.text = binding.btnTheTotalAmountPaidIsEqual.text
+            // Set before doCalculator, which reads this field to pick the method.
+            typeLoanChoose = 0
+            doCalculator()
+            dialog.dismiss()
+        }
+        binding.btnEqualPrincipalPayments.setOnClickListener {
+            this@LoanFragment.binding.edDebtRepaymentMethod.text = binding.btnEqualPrincipalPayments.text
+            typeLoanChoose = 1
+            doCalculator()
+            dialog.dismiss()
+        }
+    }
+
+    override fun onClick(view: View?) {
+        when (view) {
+            binding.btnDebtRepaymentMethod -> {
+                openDialogChoosePayment()
+            }
+
+            binding.btnPrincipalLoan -> {
+                context?.run {
+                    showDialogFuel(
+                        title = this.getString(R.string.principal_loan),
+                        unit = "USD",
+                        textView = binding.edPrincipalLoan,
+                        number = binding.edPrincipalLoan.text.toString().convertString(),
+                        parent = binding.root as ViewGroup, action = object : CalculateAction {
+                            override fun actionOk(number: Double) {
+                                // The confirmed number is not used; doCalculator rereads the text
+                                // of the field.
+                                doCalculator()
+                            }
+                        }
+                    )
+                }
+            }
+
+            binding.btnInterestRate -> {
+                context?.run {
+                    showDialogFuel(
+                        title = this.getString(R.string.interest_rate),
+                        unit = percentExtensions,
+                        textView = binding.edInterestRate,
+                        number = binding.edInterestRate.text.toString().convertString(),
+                        parent = binding.root as ViewGroup,
+                        isFloat = true,
+                        action = object : CalculateAction {
+                            override fun actionOk(number: Double) {
+                                doCalculator()
+                            }
+                        }
+                    )
+                }
+            }
+
+            binding.btnTenor -> {
+                context?.run {
+                    showDialogFuel(
+                        title = this.getString(R.string.tenor),
+                        unit = getString(R.string.text_month),
+                        textView = binding.edTenor,
+                        number = binding.edTenor.text.toString().convertString(),
+                        parent = binding.root as ViewGroup,
+                        isTenor = true, action = object : CalculateAction {
+                            override fun actionOk(number: Double) {
+                                doCalculator()
+                            }
+                        }
+                    )
+                }
+            }
+        }
+    }
+
+    private fun calculatorHandler() {
+        doCalculator()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        loanViewModel.apply {
+            // The saved type is always 0, so a restored screen starts on equal total payments.
+            typeLoanChoose = 0
+            // Field texts are pushed into the shared ViewModel so the observers can restore them
+            // when the view is recreated.
+            setPrincipalLoanLiveData(binding.edPrincipalLoan.text.toString())
+            setInterestRateLiveData(binding.edInterestRate.text.toString())
+            setTenorLiveData(binding.edTenor.text.toString())
+            setTotalInterestResultLiveData(binding.edResultTotalInterest.text.toString())
+            setTotalPaymentAmountResultLiveData(
+                binding.edResultTotalPaymentAmount.text.toString()
+            )
+            setTypeLoanLiveData(typeLoanChoose)
+        }
+    }
+
+    private fun resultHandler(values: List<ItemRecyclerView>?) {
+        val loanACM = loanViewModel.loanACMLiveData.value
+        val loanACPIM = loanViewModel.loanACPIMLiveData.value
+        // The method is taken from the LiveData value, which can differ from the field until
+        // onPause saves it.
+        if (loanViewModel.typeLoanChooseLiveData.value == 0) {
+            loanACM?.apply {
+                totalInterest?.let { binding.edResultTotalInterest.text = it }
+                totalPaymentAmount?.let { binding.edResultTotalPaymentAmount.text = it }
+            }
+                ?: kotlin.run {
+                    binding.edResultTotalInterest.text = ""
+                    binding.edResultTotalPaymentAmount.text = ""
+                }
+        } else {
+            loanACPIM?.apply {
+                totalInterest?.let { binding.edResultTotalInterest.text = it }
+                totalPaymentAmount?.let { binding.edResultTotalPaymentAmount.text = it }
+            }
+                ?: kotlin.run {
+                    binding.edResultTotalInterest.text = ""
+                    binding.edResultTotalPaymentAmount.text = ""
+                }
+        }
+        // Ends the progress dialog opened in doCalculator.
+        dialog?.dismiss()
+        // A null or empty list leaves the previously submitted rows on screen.
+        if (!values.isNullOrEmpty()) {
+            loanAdapter.submitList(values)
+        }
+    }
+
+    private fun layoutRcvHandler(isVisibleOrInvisible: Boolean) {
+        if (isVisibleOrInvisible) {
+            binding.layoutRcv.visibility = View.VISIBLE
+        } else {
+            binding.layoutRcv.visibility = View.GONE
+        }
+    }
+
+    private fun typeLoanHandler() {
+        doCalculator()
+    }
+
+    private fun principalLoanHandle(valuePrincipalLoan: String?) {
+        binding.edPrincipalLoan.setText(valuePrincipalLoan)
+    }
+
+    private fun interestRateHandle(valueInterestRate: String?) {
+        binding.edInterestRate.setText(valueInterestRate)
+    }
+
+    private fun tenorHandle(valueTenor: String?) {
+        binding.edTenor.setText(valueTenor)
+    }
+
+    private fun totalInterestHandle(valueTotalInterest: String?) {
+        // A null total is shown as an empty field.
+        binding.edResultTotalInterest.text = valueTotalInterest ?: ""
+    }
+
+    private fun totalPaymentAmountHandle(valuePaymentAmount: String?) {
+        binding.edResultTotalPaymentAmount.text = valuePaymentAmount ?: ""
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Created once per view; doCalculator only configures and shows it, so before this point
+        // its dialog calls do nothing.
+        dialog = Dialog(requireContext())
+        loanAdapter = LoanAdapter(0)
+        binding.rcvLoan.apply {
+            this.adapter = loanAdapter
+            setHasFixedSize(true)
+        }
+        // Observers are registered before clicks are wired, and LiveData delivers the saved values
+        // once the view is active, refilling the fields.
+        observerData()
+        onClickViews()
+    }
+
+    override fun getViewBinding(
+        inflater: LayoutInflater,
+        container: ViewGroup?
+    ): FragmentLoanBinding {
+        return FragmentLoanBinding.inflate(inflater, container, false)
+    }
+}

@@ -1,0 +1,17 @@
+package com.tools.simpleapp.calculatorbasic.ui.loan.util
+
+import java.math.BigDecimal
+
+/**
+ * Returns null for every input, so callers must handle a missing Loan.
+ */
+class LoanCalculatorIml: ILoanCalculator{
+    override fun calLoan(
+        totalLoanMoney: BigDecimal?,
+        totalMonth: Int,
+        loanRate: Double,
+        rateType: Int
+    ): Loan? {
+        return null
+    }
+}

@@ -1,0 +1,31 @@
+package com.tools.simpleapp.calculatorbasic.ui.thingToDo
+
+import com.tools.simpleapp.calculatorbasic.ui.thingToDo.entity.EntityThingsToDo
+import com.tools.simpleapp.calculatorbasic.util.liveData.StateData
+
+class ThingToDoObserver(private val fragment: ThingToDoFragment): (StateData) -> Unit {
+
+    override fun invoke(t: StateData) {
+        when(t.status) {
+            StateData.DataStatus.SUCCESS -> {
+                // Unchecked cast; a null list is ignored and non-SUCCESS states leave the current
+                // rows untouched.
+                val arr = t.data as List<EntityThingsToDo>?
+                if (arr != null) {
+                    with(fragment) {
+                        // The check below reads the adapter's copy, so it sees the list just set.
+                        thingToDoAdapter.setList(arr)
+                        // Seed a default item when the stored list is empty
+                        if (thingToDoAdapter.arr.isEmpty()) {
+                            thingToDoViewModel.insert(EntityThingsToDo(
+                                content = "Read books every week"
+                            )
+                            )
+                        }
+                    }
+                }
+            }
+            else -> {}
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.tools.simpleapp.calculatorbasic.ui.unitConverter
+
+import android.content.Context
+import com.tools.simpleapp.calculatorbasic.R
+import com.tools.simpleapp.calculatorbasic.ui.base.ext.showToastById
+import com.tools.simpleapp.calculatorbasic.ui.unitConverter.entity.UnitData
+
+class ToUnitSelectionHandler(
+    private val fragment: UnitConverterFragment,
+) : (Any?, Any?) -> Unit {
+    override fun invoke(p1: Any?, p2: Any?) {
+        val unitData = p1 as UnitData
+        (p2 as Number).toInt()
+        // unitTo is stored even when the pick is rejected below.
+        fragment.unitTo = unitData
+        // If the from label already shows this unit's text, the two units would match. A toast is
+        // shown and the to label and index stay unchanged.
+        if (fragment.binding.tvFromUnit.text.toString() != unitData.displayStringResId) {
+            fragment.binding.tvToUnit.setText(unitData.displayStringResId)
+            fragment.nameTo = unitData.displayStringResId
+            val index = fragment.mViewModel.getPosition(unitData)
+            fragment.mViewModel.updateFinalIndex(index)
+        } else {
+            val context: Context = fragment.requireContext()
+            showToastById(context, R.string.toastUnit)
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package worldtime.jobs
+
+import com.tools.simpleapp.calculatorbasic.ui.worldTimeConverter.entity.WorldTimeEntity
+import com.tools.simpleapp.calculatorbasic.ui.worldTimeConverter.viewmodel.WorldTimeViewModel
+
+/**
+ * The entity is fixed at construction, so each instance deletes the same world time.
+ */
+class DeleteWorldTimeAction(
+    private val viewModel: WorldTimeViewModel,
+    private val entity: WorldTimeEntity
+) {
+    suspend operator fun invoke() {
+        viewModel.repository.deleteWorldTime(entity)
+    }
+}
