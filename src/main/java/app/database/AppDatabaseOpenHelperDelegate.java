@@ -57,7 +57,7 @@ public final class AppDatabaseOpenHelperDelegate extends RoomOpenHelper.Delegate
         database.execSQL("DROP TABLE IF EXISTS `table_time_zone`");
         // Callbacks are told after the drop, so they see the emptied database. A null list means
         // none were registered.
-        List<RoomDatabase.Callback> list = this.database.mCallbacks;
+        List<RoomDatabase.Callback> list = this.database.callbacks();
         if (list != null) {
             for (RoomDatabase.Callback callback : list) {
                 callback.onDestructiveMigration(database);
@@ -67,7 +67,7 @@ public final class AppDatabaseOpenHelperDelegate extends RoomOpenHelper.Delegate
 
     @Override
     public void onCreate(SupportSQLiteDatabase database) {
-        List<RoomDatabase.Callback> list = this.database.mCallbacks;
+        List<RoomDatabase.Callback> list = this.database.callbacks();
         if (list != null) {
             for (RoomDatabase.Callback callback : list) {
                 callback.onCreate(database);
@@ -80,9 +80,9 @@ public final class AppDatabaseOpenHelperDelegate extends RoomOpenHelper.Delegate
         // mDatabase is set and the invalidation tracker is initialised before any callback runs,
         // so a callback that queries or observes tables finds them ready.
         AppDatabase_Impl context = this.database;
-        context.mDatabase = database;
+        context.setDatabase(database);
         context.internalInitInvalidationTracker(database);
-        List<RoomDatabase.Callback> list = context.mCallbacks;
+        List<RoomDatabase.Callback> list = context.callbacks();
         if (list != null) {
             for (RoomDatabase.Callback callback : list) {
                 callback.onOpen(database);

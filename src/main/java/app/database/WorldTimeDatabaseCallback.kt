@@ -57,9 +57,9 @@ class WorldTimeDatabaseCallback (val context: Context) : RoomDatabase.Callback()
 
 
                             countryName = displayCountry,
-                            cities = js3,
-                            timeZoneText =  "${Locale("", asd1[3]).displayCountry} ${asd1[5]}" ,
-                            timeZoneValue = "${asd1[5]}",
+                            cityName = js3,
+                            searchName =  "${Locale("", asd1[3]).displayCountry} ${asd1[5]}" ,
+                            timeZone = "${asd1[5]}",
 
 
 
@@ -81,9 +81,9 @@ class WorldTimeDatabaseCallback (val context: Context) : RoomDatabase.Callback()
                         if (dateTimeZone == DateTimeZone.forID(asd1[5])){
 
                             worldTimeDAO.insertWorldTime( WorldTimeEntity(
-                                name = asd[asd.size-1].split("\"")[0],
-                                location =     Locale("", "${asd1[3]}").displayCountry,
-                                timeZoneValue="${asd1[5]}"
+                                cityName = asd[asd.size-1].split("\"")[0],
+                                countryName =     Locale("", "${asd1[3]}").displayCountry,
+                                timeZone="${asd1[5]}"
                             )
 
                             )
@@ -96,9 +96,9 @@ class WorldTimeDatabaseCallback (val context: Context) : RoomDatabase.Callback()
 
                 // London is added after the loop regardless of what matched inside it.
                 worldTimeDAO.insertWorldTime( WorldTimeEntity(
-                    name = "London",
-                    location =  "United Kingdom",
-                    timeZoneValue="Europe/London"
+                    cityName = "London",
+                    countryName =  "United Kingdom",
+                    timeZone="Europe/London"
                 )
 
                 )

@@ -7,7 +7,7 @@ import timber.log.Timber
 /**
  * Fits a flow catch action: logs the failure, then posts its message, which may be null.
  */
-class FlowErrorHandler(private val liveData: MutableStateLiveData) : suspend (FlowCollector<*>, Throwable) -> Unit {
+class FlowErrorHandler(private val liveData: MutableStateLiveData<*>) : suspend (FlowCollector<*>, Throwable) -> Unit {
     override suspend fun invoke(collector: FlowCollector<*>, value: Throwable) {
         Timber.d("applog", "catch: ${Thread.currentThread().name}")
         Timber.e("applog ${value.message}", "catch: ${value.message}")

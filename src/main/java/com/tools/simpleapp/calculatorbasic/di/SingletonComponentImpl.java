@@ -28,17 +28,17 @@ public final class SingletonComponentImpl extends MainApplication_HiltComponents
      */
     public final SingletonComponentImpl singletonComponentImpl = this;
 
-    public Provider mainRepositoryProvider;
+    public Provider appDatabaseProvider;
 
-    public Provider sharedPrefsProvider;
+    public Provider okHttpClientProvider;
+
+    public Provider retrofitProvider;
+
+    public Provider apiServiceProvider;
+
+    public Provider apiHelperProvider;
 
     public Provider databaseProvider;
-
-    public Provider historyDaoProvider;
-
-    public Provider applicationProvider;
-
-    public Provider thingToDoRepositoryImplProvider;
 
     public SingletonComponentImpl(ApplicationContextModule applicationContextModuleParam,
             ApplicationModule applicationModuleParam) {
@@ -53,12 +53,12 @@ public final class SingletonComponentImpl extends MainApplication_HiltComponents
     private void initialize() {
         // The ids do not follow field order, so match each field to its id, not to its position.
         // DoubleCheck creates each binding lazily, at most once per component.
-        this.mainRepositoryProvider = DoubleCheck.provider(new ApplicationBindingProvider(singletonComponentImpl, 0));
-        this.sharedPrefsProvider = DoubleCheck.provider(new ApplicationBindingProvider(singletonComponentImpl, 4));
-        this.databaseProvider = DoubleCheck.provider(new ApplicationBindingProvider(singletonComponentImpl, 3));
-        this.historyDaoProvider = DoubleCheck.provider(new ApplicationBindingProvider(singletonComponentImpl, 2));
-        this.applicationProvider = DoubleCheck.provider(new ApplicationBindingProvider(singletonComponentImpl, 1));
-        this.thingToDoRepositoryImplProvider = DoubleCheck.provider(new ApplicationBindingProvider(singletonComponentImpl, 5));
+        this.appDatabaseProvider = DoubleCheck.provider(new ApplicationBindingProvider(singletonComponentImpl, 0));
+        this.okHttpClientProvider = DoubleCheck.provider(new ApplicationBindingProvider(singletonComponentImpl, 4));
+        this.retrofitProvider = DoubleCheck.provider(new ApplicationBindingProvider(singletonComponentImpl, 3));
+        this.apiServiceProvider = DoubleCheck.provider(new ApplicationBindingProvider(singletonComponentImpl, 2));
+        this.apiHelperProvider = DoubleCheck.provider(new ApplicationBindingProvider(singletonComponentImpl, 1));
+        this.databaseProvider = DoubleCheck.provider(new ApplicationBindingProvider(singletonComponentImpl, 5));
     }
 
     @Override

@@ -10,7 +10,7 @@ import app.factory.ViewModelFactory;
  * Holds one factory per ViewModel class and exposes them by class name.
  */
 public final class ViewModelComponentImpl extends MainApplication_HiltComponents.ViewModelC {
-    public final SingletonComponentImpl singletonComponentImpl;
+    public final SingletonComponentImpl singletonComponent;
 
     public ViewModelFactory averageScoreViewModelProvider;
 
@@ -28,7 +28,7 @@ public final class ViewModelComponentImpl extends MainApplication_HiltComponents
 
     public ViewModelComponentImpl(SingletonComponentImpl singletonComponentImpl,
             ActivityRetainedComponentImpl activityRetainedComponentImpl) {
-        this.singletonComponentImpl = singletonComponentImpl;
+        this.singletonComponent = singletonComponentImpl;
         initialize();
     }
 
@@ -37,13 +37,13 @@ public final class ViewModelComponentImpl extends MainApplication_HiltComponents
      * alphabetical order as the keys in getHiltViewModelMap.
      */
     private void initialize() {
-        this.averageScoreViewModelProvider = new ViewModelFactory(singletonComponentImpl, this, 0);
-        this.calculatorViewModelProvider = new ViewModelFactory(singletonComponentImpl, this, 1);
-        this.currencyViewModelProvider = new ViewModelFactory(singletonComponentImpl, this, 2);
-        this.dayViewModelProvider = new ViewModelFactory(singletonComponentImpl, this, 3);
-        this.historyViewModelProvider = new ViewModelFactory(singletonComponentImpl, this, 4);
-        this.thingToDoViewModelProvider = new ViewModelFactory(singletonComponentImpl, this, 5);
-        this.worldTimeViewModelProvider = new ViewModelFactory(singletonComponentImpl, this, 6);
+        this.averageScoreViewModelProvider = new ViewModelFactory(singletonComponent, this, 0);
+        this.calculatorViewModelProvider = new ViewModelFactory(singletonComponent, this, 1);
+        this.currencyViewModelProvider = new ViewModelFactory(singletonComponent, this, 2);
+        this.dayViewModelProvider = new ViewModelFactory(singletonComponent, this, 3);
+        this.historyViewModelProvider = new ViewModelFactory(singletonComponent, this, 4);
+        this.thingToDoViewModelProvider = new ViewModelFactory(singletonComponent, this, 5);
+        this.worldTimeViewModelProvider = new ViewModelFactory(singletonComponent, this, 6);
     }
 
     @Override

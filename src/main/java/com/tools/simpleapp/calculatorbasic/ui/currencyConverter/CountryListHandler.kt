@@ -8,9 +8,9 @@ import com.tools.simpleapp.calculatorbasic.util.liveData.StateData
 
 import timber.log.Timber
 
-class CountryListHandler(private val fragment: CurrencyConverterFragment) : (StateData) -> Unit
+class CountryListHandler(private val fragment: CurrencyConverterFragment) : (StateData<*>) -> Unit
 {
-    override fun invoke(stateData: StateData)
+    override fun invoke(stateData: StateData<*>)
     {
         stateData.run {
             when (this.status)

@@ -3,9 +3,9 @@ package com.tools.simpleapp.calculatorbasic.ui.thingToDo
 import com.tools.simpleapp.calculatorbasic.ui.thingToDo.entity.EntityThingsToDo
 import com.tools.simpleapp.calculatorbasic.util.liveData.StateData
 
-class ThingToDoObserver(private val fragment: ThingToDoFragment): (StateData) -> Unit {
+class ThingToDoObserver(private val fragment: ThingToDoFragment): (StateData<*>) -> Unit {
 
-    override fun invoke(t: StateData) {
+    override fun invoke(t: StateData<*>) {
         when(t.status) {
             StateData.DataStatus.SUCCESS -> {
                 // Unchecked cast; a null list is ignored and non-SUCCESS states leave the current

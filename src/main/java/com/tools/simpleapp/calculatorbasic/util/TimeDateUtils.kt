@@ -1,0 +1,18 @@
+package com.tools.simpleapp.calculatorbasic.util
+
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+/**
+ * Dates are shown and read back as dd/MM/yyyy; getTimeStamp reads what the other two write.
+ */
+object TimeDateUtils {
+    private const val DATE_PATTERN = "dd/MM/yyyy"
+
+    fun getDateConvert(timeMillis: Long): String? = getDate(timeMillis)
+
+    fun getDate(timeMillis: Long): String = SimpleDateFormat(DATE_PATTERN, Locale.US).format(Date(timeMillis))
+
+    fun getTimeStamp(date: String): Long = SimpleDateFormat(DATE_PATTERN, Locale.US).parse(date)?.time ?: 0L
+}
