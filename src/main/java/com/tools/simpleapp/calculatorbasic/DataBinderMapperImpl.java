@@ -594,7 +594,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // The cast to Integer fails with ClassCastException if the table holds a value of any other
     // type. A missing entry gives null, which is handled on the next line.
-    Integer tmpVal = (Integer) LayoutTagTable.keys.get(tag);
+    Integer tmpVal = (Integer) LayoutIdLookup.layoutIds.get(tag);
     // Auto-unboxing a null Integer would throw NullPointerException, so null is turned into 0
     // before returning.
     return tmpVal == null ? 0 : tmpVal;

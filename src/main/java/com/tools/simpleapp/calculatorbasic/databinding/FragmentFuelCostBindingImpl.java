@@ -111,6 +111,11 @@ public class FragmentFuelCostBindingImpl extends FragmentFuelCostBinding  {
     }
 
     @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             // With no expressions to evaluate, executing only clears the flags so

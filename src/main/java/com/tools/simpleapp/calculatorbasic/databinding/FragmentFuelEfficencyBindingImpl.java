@@ -112,6 +112,11 @@ public class FragmentFuelEfficencyBindingImpl extends FragmentFuelEfficencyBindi
     }
 
     @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             // Resetting to 0 is the whole binding pass here. It marks the view as up to date.

@@ -100,6 +100,11 @@ public class ItemLanguageExpandableBindingImpl extends ItemLanguageExpandableBin
     }
 
     @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             // Nothing is pushed to views; clearing the flag makes hasPendingBindings return false.

@@ -83,6 +83,11 @@ public class ItemLoanBindingImpl extends ItemLoanBinding  {
     }
 
     @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             // Only resets the flag; no view is updated.

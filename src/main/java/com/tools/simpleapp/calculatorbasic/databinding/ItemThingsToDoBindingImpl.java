@@ -76,6 +76,11 @@ public class ItemThingsToDoBindingImpl extends ItemThingsToDoBinding  {
     }
 
     @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             // Only clears the flag, since no view depends on a variable.
