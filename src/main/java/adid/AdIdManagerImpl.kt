@@ -18,7 +18,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  */
 internal class AdIdManagerImpl(
     context: Context
-) : AdIdManager() {
+) {
 
     /**
      * Assigned once in the init block and reused by every getAdId call.
@@ -27,7 +27,7 @@ internal class AdIdManagerImpl(
 
     @DoNotInline
     @RequiresPermission("android.permission.ACCESS_ADSERVICES_AD_ID")
-    override suspend fun getAdId(): AdId {
+    suspend fun getAdId(): PlatformAdId {
         // Suspends until the platform answers through the receiver; a reported error is thrown
         // from here.
         val result =
@@ -37,12 +37,12 @@ internal class AdIdManagerImpl(
                    continuation.asOutcomeReceiver()
                 )
             }
-        // Only the ID and the limit-ad-tracking flag are copied into the library's AdId type.
-        return AdId(result.adId, result.isLimitAdTrackingEnabled)
+        // The platform AdId carries the ID and the limit-ad-tracking flag.
+        return result
     }
 
     init {
         // The platform service is looked up once, when this manager is constructed.
-        mAdIdManager = context.getSystemService(PlatformAdIdManager::class.java)
+        mAdIdManager = context.getSystemService(PlatformAdIdManager::class.java)!!
     }
 }

@@ -4,9 +4,11 @@ package com.ads.control.ads;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.ads.control.ads.wrapper.ApInterstitialPriorityAd;
 import com.ads.control.ads.wrapper.ApNativeAd;
 import com.ads.control.config.ITGAdConfig;
 import com.ads.control.funtion.AdCallback;
@@ -15,6 +17,14 @@ import com.google.android.gms.ads.LoadAdError;
 public class ITGAd {
     private static ITGAd instance;
     private ITGAdConfig adConfig;
+    // Native-ad priority waterfall state: which tiers have finished, and the ads they left waiting.
+    public boolean isFinishLoadNativeAdHigh1;
+    public boolean isFinishLoadNativeAdHigh2;
+    public boolean isFinishLoadNativeAdHigh3;
+    public boolean isFinishLoadNativeAdNormal;
+    public ApNativeAd apNativeAdHigh2;
+    public ApNativeAd apNativeAdHigh3;
+    public ApNativeAd apNativeAdNormal;
 
     public static synchronized ITGAd getInstance() {
         if (instance == null) {
@@ -28,6 +38,10 @@ public class ITGAd {
     }
 
     public void loadNativeAdResultCallback(Activity activity, String adUnitId, int layoutRes, AdCallback callback) {
+        callback.onAdFailedToLoad(new LoadAdError(LoadAdError.ERROR_CODE_NO_FILL, "No ad to show."));
+    }
+
+    public void loadPriorityInterstitialAds(Context context, ApInterstitialPriorityAd priorityAd, AdCallback callback) {
         callback.onAdFailedToLoad(new LoadAdError(LoadAdError.ERROR_CODE_NO_FILL, "No ad to show."));
     }
 

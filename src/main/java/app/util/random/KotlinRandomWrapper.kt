@@ -18,7 +18,7 @@ class KotlinRandomWrapper(private val impl: kotlin.random.Random) : Random() {
     @Suppress("ACCIDENTAL_OVERRIDE")
     override fun nextBoolean(): Boolean = impl.nextBoolean()
     @Suppress("ACCIDENTAL_OVERRIDE")
-    override fun nextBytes(x: ByteArray): Unit = impl.nextBytes(x)
+    override fun nextBytes(x: ByteArray) { impl.nextBytes(x) }
     @Suppress("ACCIDENTAL_OVERRIDE")
     override fun nextDouble(): Double = impl.nextDouble()
     @Suppress("ACCIDENTAL_OVERRIDE")

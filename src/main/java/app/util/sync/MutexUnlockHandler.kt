@@ -1,12 +1,10 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package app.util.sync
 
-import kotlinx.coroutines.sync.MutexImpl
+import kotlinx.coroutines.sync.Mutex
 
 internal class MutexUnlockHandler(
       private val mode:Int,
-      private val mutex: MutexImpl,
+      private val mutex: Mutex,
       private val owner: LockHolder
 ) : (Throwable) -> Unit {
     /**
@@ -17,9 +15,8 @@ internal class MutexUnlockHandler(
         if (mode== CONST_0){
             mutex.unlock(owner.token)
         }else{
-            // Record the holder as owner first so the unlock is accepted
-            MutexImpl.`owner$FU`.set(mutex,owner.token)
-            mutex.unlock(owner.token)
+            // A null owner is accepted whoever holds the lock
+            mutex.unlock(null)
         }
     }
 

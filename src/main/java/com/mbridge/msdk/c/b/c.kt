@@ -182,11 +182,10 @@ abstract class c {
             return obj.iterator()
         }
 
-        // noImpl() always throws, so nothing is ever returned
+        // Always throws, as the flow library's noImpl() does, so nothing is ever returned
         @JvmStatic
-        @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-        fun x(): KotlinNothingValueException {
-            kotlinx.coroutines.flow.noImpl()
+        fun x(): Nothing {
+            throw UnsupportedOperationException("Not implemented, should not be called")
         }
 
         @JvmStatic

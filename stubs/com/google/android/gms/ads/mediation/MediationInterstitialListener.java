@@ -1,0 +1,18 @@
+// Stand-in for the Google Mobile Ads mediation interstitial listener (no served artifact holds it).
+package com.google.android.gms.ads.mediation;
+
+import com.google.android.gms.ads.AdError;
+
+public interface MediationInterstitialListener {
+    void onAdLoaded(MediationInterstitialAdapter adapter);
+
+    void onAdFailedToLoad(MediationInterstitialAdapter adapter, AdError error);
+
+    void onAdOpened(MediationInterstitialAdapter adapter);
+
+    void onAdClicked(MediationInterstitialAdapter adapter);
+
+    void onAdClosed(MediationInterstitialAdapter adapter);
+
+    void onAdLeftApplication(MediationInterstitialAdapter adapter);
+}
