@@ -1,28 +1,26 @@
 package app.pool;
 
-import com.bumptech.glide.util.pool.StateVerifier;
-
-public final class RecycleStateVerifier extends StateVerifier {
+/**
+ * Glide's default StateVerifier, on its own: Glide's base class can't be extended from outside.
+ */
+public final class RecycleStateVerifier {
 
     /**
      * volatile so a release on one thread is seen by throwIfRecycled on another.
      */
     public volatile boolean recycled;
 
-    @Override
     public void setRecycled(boolean isRecycled) {
         recycled = isRecycled;
     }
 
-    @Override
     public void throwIfRecycled() {
         if (recycled) {
             throw new IllegalStateException("Already released");
         }
     }
 
-    public RecycleStateVerifier(VerifierAccess access) {
-        super(access);
+    public RecycleStateVerifier() {
     }
 
 }
