@@ -17,6 +17,12 @@ for f in "$T"/aar-files/*.aar; do
   [ -d "$d/res" ] && python3 "$ROOT/build/res.py" inline-macros "$d/res"
 done
 
+# Robolectric's own AARs (androidx.test) go on the test class path.
+for f in "$T"/test-aar-files/*.aar; do
+  d="$T/test-aar/$(basename "$f" .aar)"
+  [ -d "$d" ] || { mkdir -p "$d"; unzip -q -o "$f" classes.jar -d "$d"; }
+done
+
 # 2. The framework resources: android-all's manifest and table, stored uncompressed.
 fwapk="$T/framework/framework-res.apk"
 if [ ! -f "$fwapk" ]; then
