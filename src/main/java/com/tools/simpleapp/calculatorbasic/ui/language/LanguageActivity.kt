@@ -36,7 +36,7 @@ class LanguageActivity : BaseActivity<ActivityScreenLanguageBinding>(), PreLoadN
         return ActivityScreenLanguageBinding.inflate(layoutInflater)
     }
 
-    override fun isNeedCheckShowNav() = true
+    override val isNeedCheckShowNav = true
     val languageAdapter = LanguageAdapter()
 
     var isChooseLanguage = false
@@ -65,14 +65,14 @@ class LanguageActivity : BaseActivity<ActivityScreenLanguageBinding>(), PreLoadN
         iconRotate.adapter = languageAdapter
 
         languageAdapter.submitList(LanguageData.languages)
-        languageAdapter.setOnLanguageSelected { item ->
+        languageAdapter.onLanguageSelected = { item ->
             LanguageData.toggleExpandLanguage(item)
             languageAdapter.submitList(LanguageData.languages)
         }
 
         // Previews the "applying" text in the picked language. The app locale is not changed until
         // Apply.
-        languageAdapter.setOnSubLanguageSelected { sub ->
+        languageAdapter.onSubLanguageSelected = { sub ->
             selectedId = sub.id
             selectedLanguage = sub.localeCode
             LanguageData.selectSubLanguage(sub)
@@ -93,7 +93,7 @@ class LanguageActivity : BaseActivity<ActivityScreenLanguageBinding>(), PreLoadN
     override fun onLoadNativeFail() {
         // Hides the slot only if no ad is cached, so an ad already shown stays.
         if (AdsManager.nativeAdLanguage == null) {
-            visible(binding.frAds, false)
+            binding.frAds.visible(false)
         }
     }
 
@@ -120,6 +120,7 @@ class LanguageActivity : BaseActivity<ActivityScreenLanguageBinding>(), PreLoadN
         if (selectedLanguage.isNotEmpty()) {
             SharePrefUtils.putString("KEY_LANGUAGE", selectedLanguage)
             SharePrefUtils.putInt("KEY_LANGUAGE_ID", selectedId)
+            SharePrefUtils.putBoolean("LANGUAGE_FIRST", true)
 
             //update model
             if (!isChooseLanguage) {
@@ -133,9 +134,9 @@ class LanguageActivity : BaseActivity<ActivityScreenLanguageBinding>(), PreLoadN
             updateUIWithLocalizedText(localizedStrings)
 
             // Show the applying view, hide the ads and the done button
-            visible(binding.lnApply, true)
-            visible(binding.relayAds, false)
-            visible(binding.ivDone, false)
+            binding.lnApply.visible(true)
+            binding.relayAds.visible(false)
+            binding.ivDone.visible(false)
 
             languageAdapter.reduceListForApplying()
 
@@ -178,8 +179,8 @@ class LanguageActivity : BaseActivity<ActivityScreenLanguageBinding>(), PreLoadN
     }
 
     private fun showNativeLanguage() {
-        if (!isNetwork(this)) {
-            visible(binding.frAds, false)
+        if (!isNetwork()) {
+            binding.frAds.visible(false)
             return
         }
         // The flag stops a second populate when both initAds and onLoadNativeSuccess reach here.
@@ -189,7 +190,7 @@ class LanguageActivity : BaseActivity<ActivityScreenLanguageBinding>(), PreLoadN
                 && !AppPurchase.getInstance().isPurchased
             ) {
                 populateNativeLanguage = true
-                visible(binding.frAds, true)
+                binding.frAds.visible(true)
                 ITGAd.getInstance().populateNativeAdView(
                     this,
                     AdsManager.nativeAdLanguage,
@@ -197,7 +198,7 @@ class LanguageActivity : BaseActivity<ActivityScreenLanguageBinding>(), PreLoadN
                     binding.shimmerAds.shimmerLarge
                 )
             } else {
-                visible(binding.frAds, false)
+                binding.frAds.visible(false)
             }
         }
     }

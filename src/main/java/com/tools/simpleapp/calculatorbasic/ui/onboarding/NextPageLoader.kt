@@ -13,6 +13,6 @@ internal suspend fun OnboardingViewModel.loadNextPage(pageIndex: Int) {
     }
     // Loading is set before switching to IO, so observers see it before the page job runs.
     withContext(Dispatchers.IO) {
-        OnNextPageJob(pageIndex)
+        OnNextPageJob(this@loadNextPage, pageIndex).run()
     }
 }

@@ -65,7 +65,7 @@ class OnBoardingActivity : BaseActivity<ActivityTutorialBinding>() {
 
     private fun setupView() {
         val fragments =
-            listOf<BaseFragment2>(
+            listOf<BaseFragment2<*>>(
                 OnboardingOneFragment(),
                 OnboardingTwoFragment(),
                 OnboardingThreeFragment(),
@@ -85,11 +85,7 @@ class OnBoardingActivity : BaseActivity<ActivityTutorialBinding>() {
             val compositePageTransformer = CompositePageTransformer()
             compositePageTransformer.addTransformer(MarginPageTransformer(100))
             // Shrinks and fades pages as they move away from the centre
-            compositePageTransformer.addTransformer { view, position: Float ->
-                view.scaleY = 0.8f + (1 - abs(position)) * 0.2f
-                // At position 0 a page has scaleY 1 and alpha 1; at ±1, scaleY 0.8 and alpha 0.3.
-                view.alpha = 1f - 0.7f * abs(position)
-            }
+            compositePageTransformer.addTransformer(OnBoardingPageTransformer())
             viewPager2.setPageTransformer(compositePageTransformer)
         }
     }
@@ -109,4 +105,13 @@ class OnBoardingActivity : BaseActivity<ActivityTutorialBinding>() {
 
     override val isNeedCheckShowNav: Boolean
         get() = true
+
+    companion object {
+        @JvmStatic
+        fun transformPage(view: View, position: Float) {
+            view.scaleY = 0.8f + (1 - abs(position)) * 0.2f
+            // At position 0 a page has scaleY 1 and alpha 1; at ±1, scaleY 0.8 and alpha 0.3.
+            view.alpha = 1f - 0.7f * abs(position)
+        }
+    }
 }

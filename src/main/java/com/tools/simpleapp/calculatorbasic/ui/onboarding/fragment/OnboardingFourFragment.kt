@@ -14,7 +14,7 @@ class OnboardingFourFragment : BaseFragment2<FragmentOnboardingFourBinding>() {
 
     private val viewModel: OnboardingViewModel by activityViewModels()
 
-    override fun getLayoutFragment(): Int {
+    override val layoutFragment: Int get() {
         return R.layout.fragment_onboarding_four
     }
 

@@ -11,7 +11,7 @@ import com.tools.simpleapp.calculatorbasic.ads.PreLoadNativeListener
 import com.tools.simpleapp.calculatorbasic.databinding.FragmentOnboardingOneBinding
 import com.tools.simpleapp.calculatorbasic.ui.base.BaseFragment2
 import com.tools.simpleapp.calculatorbasic.ui.base.ext.isNetwork
-import com.tools.simpleapp.calculatorbasic.ui.main.MainActivity
+import com.tools.simpleapp.calculatorbasic.ui.onboarding.OnBoardingActivity
 import com.tools.simpleapp.calculatorbasic.ui.onboarding.OnboardingViewModel
 import com.tools.simpleapp.calculatorbasic.util.visible
 
@@ -19,7 +19,7 @@ class OnboardingOneFragment : BaseFragment2<FragmentOnboardingOneBinding>() {
 
     private val viewModel: OnboardingViewModel by activityViewModels()
 
-    override fun getLayoutFragment(): Int {
+    override val layoutFragment: Int get() {
         return R.layout.fragment_onboarding_one
     }
 
@@ -72,10 +72,10 @@ class OnboardingOneFragment : BaseFragment2<FragmentOnboardingOneBinding>() {
         mBinding.imgGuide.setImageResource(R.drawable.img_ob1)
         mBinding.tvTitle.text = getString(R.string.onboard_title_1)
         mBinding.tvSubText.text = getString(R.string.onboard_des_1)
-        (activity as? MainActivity)?.apply {
+        (activity as? OnBoardingActivity)?.apply {
             AdsManager.loadNativeOnBoardingAll(this@apply)
         }
-        val nativeAd = AdsManager.getNativeAdOnBoarding()
+        val nativeAd = AdsManager.nativeAdOnBoarding
         initAds(nativeAd)
     }
 
@@ -89,7 +89,7 @@ class OnboardingOneFragment : BaseFragment2<FragmentOnboardingOneBinding>() {
     override fun onDestroyView() {
         super.onDestroyView()
         // Clears the cached ad so a recreated view does not reuse this one.
-        AdsManager.setNativeAdOnBoarding(null)
+        AdsManager.nativeAdOnBoarding = null
     }
 
 }

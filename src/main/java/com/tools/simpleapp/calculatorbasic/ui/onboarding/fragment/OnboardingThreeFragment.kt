@@ -10,7 +10,7 @@ import com.tools.simpleapp.calculatorbasic.ads.PreLoadNativeListener
 import com.tools.simpleapp.calculatorbasic.databinding.FragmentOnboardingThreeBinding
 import com.tools.simpleapp.calculatorbasic.ui.base.BaseFragment2
 import com.tools.simpleapp.calculatorbasic.ui.base.ext.isNetwork
-import com.tools.simpleapp.calculatorbasic.ui.main.MainActivity
+import com.tools.simpleapp.calculatorbasic.ui.onboarding.OnBoardingActivity
 import com.tools.simpleapp.calculatorbasic.ui.onboarding.OnboardingViewModel
 import com.tools.simpleapp.calculatorbasic.util.visible
 
@@ -23,7 +23,7 @@ class OnboardingThreeFragment : BaseFragment2<FragmentOnboardingThreeBinding>() 
         showNativeAds(nativeAd)
         // Both callbacks reuse the nativeAd captured here, not any ad the load delivers later; the
         // listener lives in AdsManager and is replaced by the next caller.
-        AdsManager.preLoadNativeListener = object : PreLoadNativeListener {
+        AdsManager.setPreLoadNativeListener(object : PreLoadNativeListener {
             override fun onLoadNativeFail() {
                 // On failure the shimmer stays visible only if an ad was already passed in.
                 mBinding.shimmerAds.shimmerLarge.visible(nativeAd != null)
@@ -33,7 +33,7 @@ class OnboardingThreeFragment : BaseFragment2<FragmentOnboardingThreeBinding>() 
                 showNativeAds(nativeAd)
             }
 
-        }
+        })
     }
 
     private fun showNativeAds(nativeAd: ApNativeAd?) {
@@ -68,7 +68,7 @@ class OnboardingThreeFragment : BaseFragment2<FragmentOnboardingThreeBinding>() 
         AdsManager.nativeAdOnBoarding = null
     }
 
-    override fun getLayoutFragment(): Int = R.layout.fragment_onboarding_three
+    override val layoutFragment: Int get() = R.layout.fragment_onboarding_three
     override fun initViews() {
         super.initViews()
 
@@ -78,7 +78,7 @@ class OnboardingThreeFragment : BaseFragment2<FragmentOnboardingThreeBinding>() 
 
         mBinding.tvSubText.text = getString(R.string.onboard_des_3)
 
-        (activity as? MainActivity)?.let { AdsManager.loadNativeOnBoardingAll(it) }
+        (activity as? OnBoardingActivity)?.let { AdsManager.loadNativeOnBoardingAll(it) }
 
         // Reads whatever ad is cached now; a load finishing later reaches the listener.
         initAds(AdsManager.nativeAdOnBoarding)

@@ -12,7 +12,7 @@ class OnboardingTwoFragment : BaseFragment2<FragmentOnboardingTwoBinding>() {
      */
     private val viewModel: OnboardingViewModel by activityViewModels()
 
-    override fun getLayoutFragment(): Int = R.layout.fragment_onboarding_two
+    override val layoutFragment: Int get() = R.layout.fragment_onboarding_two
 
     override fun initViews() {
         super.initViews()
