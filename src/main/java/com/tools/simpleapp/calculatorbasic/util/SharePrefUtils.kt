@@ -37,6 +37,9 @@ object SharePrefUtils {
         pref.edit().putInt(KEY_COUNT_OPEN_APP, pref.getInt(KEY_COUNT_OPEN_APP, 0) + 1).apply()
     }
 
+    fun isRated(context: Context): Boolean =
+        context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE).getBoolean(KEY_RATED, false)
+
     fun forceRated(context: Context) {
         context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE).edit().putBoolean(KEY_RATED, true).apply()
     }

@@ -17,14 +17,11 @@ class SendFeedbackEmailAction(
     private val exitApp: Boolean
 ) : (String, String) -> Unit {
     override fun invoke(text: String, star: String) {
-        // trimIndent drops the leading blank line and shared indentation so the URI starts with
-        // mailto:. Multi-line text can lower that shared indent.
+        // Subject and body are encoded, so any feedback text (new lines, &, #, ?) stays whole.
         val uriText: String =
-            ("\n             mailto:$toAddress,$secondAddress?" +
-                    "subject=$subject" +
-                    "&body=Rate : $star\n" +
-                    "             Content: ${text}\n" +
-                    "             ").trimIndent()
+            "mailto:$toAddress,$secondAddress?" +
+                    "subject=${Uri.encode(subject)}" +
+                    "&body=${Uri.encode("Rate : $star\nContent: $text")}"
 
         val uri: Uri = Uri.parse(uriText)
 
