@@ -359,6 +359,7 @@ class CalculatorFragment :
 
     private fun setupView() {
         viewModel.updateLaunchStatistics()
+        binding.numPad.btnRad.text = viewModel.angleType.name
         binding.resultPad.expression.setOnTextSizeChangeListener(textSizeChangeListener)
         binding.resultPad.expression.addTextChangedListener(expressionChangeListener)
     }
@@ -415,7 +416,7 @@ class CalculatorFragment :
     ): FragmentCalculatorBinding = FragmentCalculatorBinding.inflate(inflater, container, false)
 
     companion object {
-        private fun onButtonClick(fragment: CalculatorFragment, view: View) {
+        @JvmStatic fun onButtonClick(fragment: CalculatorFragment, view: View) {
             view.isHapticFeedbackEnabled = true
             view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY)
             // The key's label is the token inserted into the expression.
@@ -443,7 +444,7 @@ class CalculatorFragment :
             fragment.setExpression(if (fragment.viewModel.numberSeparator != NumberSeparator.OFF) addNumberSeparator(tmp, isIndian = fragment.viewModel.numberSeparator == NumberSeparator.INDIAN) else tmp)
         }
 
-        private fun onEqualClick(fragment: CalculatorFragment, view: View) {
+        @JvmStatic fun onEqualClick(fragment: CalculatorFragment, view: View) {
             view.isHapticFeedbackEnabled = true
             view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY)
             val expr = removeNumberSeparator(fragment.expression)
@@ -474,7 +475,7 @@ class CalculatorFragment :
                     // displayed text, together with the displayed result.
                     val equation = fragment.viewModel.calculatedExpression
                     val currentTime = System.currentTimeMillis()
-                    val history = History(time = currentTime, equation = equation, result = result)
+                    val history = History(date = currentTime, expression = equation, result = result)
                     fragment.viewModel.insertHistory(history)
                     fragment.viewModel.isPrevResult = true
                     fragment.setExpressionAfterEqual(result)
@@ -484,7 +485,7 @@ class CalculatorFragment :
             }
         }
 
-        private fun onAngleTypeClick(fragment: CalculatorFragment, view: View) {
+        @JvmStatic fun onAngleTypeClick(fragment: CalculatorFragment, view: View) {
             // The button label is the only record of the current mode. Each press toggles between
             // DEG and RAD.
             if (fragment.binding.numPad.btnRad.text == "DEG") {
@@ -501,11 +502,11 @@ class CalculatorFragment :
             fragment.setExpression(fragment.expression)
         }
 
-        private fun onScientificClick(fragment: CalculatorFragment, view: View) {
+        @JvmStatic fun onScientificClick(fragment: CalculatorFragment, view: View) {
             fragment.scientificCalculator()
         }
 
-        private fun onMemoryStoreClick(fragment: CalculatorFragment, view: View) {
+        @JvmStatic fun onMemoryStoreClick(fragment: CalculatorFragment, view: View) {
             view.isHapticFeedbackEnabled = true
             view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY)
             val result = removeNumberSeparator(fragment.result)
@@ -518,7 +519,7 @@ class CalculatorFragment :
             }
         }
 
-        private fun onMemoryConstantClick(fragment: CalculatorFragment, view: View) {
+        @JvmStatic fun onMemoryConstantClick(fragment: CalculatorFragment, view: View) {
             view.isHapticFeedbackEnabled = true
             view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY)
             val memory = fragment.viewModel.memory
@@ -531,7 +532,7 @@ class CalculatorFragment :
             fragment.logEvent("click_memory")
         }
 
-        private fun onMemoryAddClick(fragment: CalculatorFragment, view: View) {
+        @JvmStatic fun onMemoryAddClick(fragment: CalculatorFragment, view: View) {
             view.isHapticFeedbackEnabled = true
             view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY)
             val memory = fragment.viewModel.memory
@@ -547,7 +548,7 @@ class CalculatorFragment :
             }
         }
 
-        private fun onMemorySubClick(fragment: CalculatorFragment, view: View) {
+        @JvmStatic fun onMemorySubClick(fragment: CalculatorFragment, view: View) {
             view.isHapticFeedbackEnabled = true
             view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY)
             val memory = fragment.viewModel.memory
@@ -559,7 +560,7 @@ class CalculatorFragment :
             }
         }
 
-        private fun onDeleteClick(fragment: CalculatorFragment, view: View) {
+        @JvmStatic fun onDeleteClick(fragment: CalculatorFragment, view: View) {
             view.isHapticFeedbackEnabled = true
             view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY)
             val expr = removeNumberSeparator(fragment.expression)
@@ -568,7 +569,7 @@ class CalculatorFragment :
             fragment.setExpression(if (fragment.viewModel.numberSeparator != NumberSeparator.OFF) addNumberSeparator(handleDelete(expr), isIndian =  fragment.viewModel.numberSeparator == NumberSeparator.INDIAN) else handleDelete(expr))
         }
 
-        private fun onClearClick(fragment: CalculatorFragment, view: View) {
+        @JvmStatic fun onClearClick(fragment: CalculatorFragment, view: View) {
             // Clears at once, without the reveal animation used by a long press on delete.
             if (fragment.expression.isNotEmpty()) {
                 fragment.logEvent("click_clear")
@@ -578,7 +579,7 @@ class CalculatorFragment :
         }
 
         // Same insertion rules as onButtonClick. The dialog closes after one key.
-        private fun onDialogButtonClick(fragment: CalculatorFragment, dialog: AlertDialog, view: View) {
+        @JvmStatic fun onDialogButtonClick(fragment: CalculatorFragment, dialog: AlertDialog, view: View) {
             view.isHapticFeedbackEnabled = true
             view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY)
             val data = (view as Button).text.toString()
@@ -599,7 +600,7 @@ class CalculatorFragment :
             dialog.dismiss()
         }
 
-        private fun onDialogMemoryStoreClick(fragment: CalculatorFragment, dialog: AlertDialog, view: View) {
+        @JvmStatic fun onDialogMemoryStoreClick(fragment: CalculatorFragment, dialog: AlertDialog, view: View) {
             view.isHapticFeedbackEnabled = true
             view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY)
             val result = removeNumberSeparator(fragment.result)
@@ -613,7 +614,7 @@ class CalculatorFragment :
             dialog.dismiss()
         }
 
-        private fun onDialogMemoryConstantClick(fragment: CalculatorFragment, dialog: AlertDialog, view: View) {
+        @JvmStatic fun onDialogMemoryConstantClick(fragment: CalculatorFragment, dialog: AlertDialog, view: View) {
             view.isHapticFeedbackEnabled = true
             view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY)
             val memory = fragment.viewModel.memory
@@ -626,7 +627,7 @@ class CalculatorFragment :
             dialog.dismiss()
         }
 
-        private fun onDialogMemoryAddClick(fragment: CalculatorFragment, dialog: AlertDialog, view: View) {
+        @JvmStatic fun onDialogMemoryAddClick(fragment: CalculatorFragment, dialog: AlertDialog, view: View) {
             view.isHapticFeedbackEnabled = true
             view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY)
             val memory = fragment.viewModel.memory
@@ -639,7 +640,7 @@ class CalculatorFragment :
             dialog.dismiss()
         }
 
-        private fun onDialogMemorySubClick(fragment: CalculatorFragment, dialog: AlertDialog, view: View) {
+        @JvmStatic fun onDialogMemorySubClick(fragment: CalculatorFragment, dialog: AlertDialog, view: View) {
             view.isHapticFeedbackEnabled = true
             view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY)
             val memory = fragment.viewModel.memory
