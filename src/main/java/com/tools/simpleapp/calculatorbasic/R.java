@@ -1201,6 +1201,7 @@ public final class R {
     public static int tvMore = 2131362993;
 
     public static int tvName = 2131362994;
+    public static int tvNoDayNice = 2131363120;
 
     public static int tvPayPrincipal = 2131362995;
 
@@ -1657,6 +1658,7 @@ public final class R {
     public static int dayLeft2 = 2132017384;
 
     public static int dayName = 2132017385;
+    public static int dayNoAdd = 2132017968;
 
     public static int dayNote = 2132017386;
 

@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,15 +25,19 @@ public abstract class FragmentDayBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView rcvDay;
 
+  @NonNull
+  public final AppCompatTextView tvNoDayNice;
+
   /**
    * The implementation passes 0 local fields, because nothing here is observed.
    */
   public FragmentDayBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatButton btnAdd, RelativeLayout fbAdd, RecyclerView rcvDay) {
+      AppCompatButton btnAdd, RelativeLayout fbAdd, RecyclerView rcvDay, AppCompatTextView tvNoDayNice) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnAdd = btnAdd;
     this.fbAdd = fbAdd;
     this.rcvDay = rcvDay;
+    this.tvNoDayNice = tvNoDayNice;
   }
 
   @NonNull

@@ -18,19 +18,20 @@ public class FragmentDayBindingImpl extends FragmentDayBinding {
     static {
         // The layout has no includes, so there is nothing to map.
         sIncludes = null;
-        // Slot 0 is the root and slots 1 to 3 hold these ids, giving the 4 slots passed to
+        // Slot 0 is the root and slots 1 to 4 hold these ids, giving the 5 slots passed to
         // mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.tools.simpleapp.calculatorbasic.R.id.btnAdd, 1);
         sViewsWithIds.put(com.tools.simpleapp.calculatorbasic.R.id.rcvDay, 2);
         sViewsWithIds.put(com.tools.simpleapp.calculatorbasic.R.id.fbAdd, 3);
+        sViewsWithIds.put(com.tools.simpleapp.calculatorbasic.R.id.tvNoDayNice, 4);
     }
     // views
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
     public FragmentDayBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FragmentDayBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields, so onFieldChange never receives a field id to handle.
@@ -38,6 +39,7 @@ public class FragmentDayBindingImpl extends FragmentDayBinding {
             , (androidx.appcompat.widget.AppCompatButton) bindings[1]
             , (android.widget.RelativeLayout) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
             );
         this.mDirtyFlags = -1L;
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];

@@ -8,6 +8,7 @@ import androidx.fragment.app.viewModels
 import com.tools.simpleapp.calculatorbasic.databinding.FragmentAverageScoreBinding
 import com.tools.simpleapp.calculatorbasic.ui.averageScore.adapter.AverageScoreAdapter
 import com.tools.simpleapp.calculatorbasic.ui.averageScore.dialog.AddAverageScoreDialog
+import com.tools.simpleapp.calculatorbasic.ui.averageScore.dialog.DeleteDialog
 import com.tools.simpleapp.calculatorbasic.ui.averageScore.entity.AverageScoreEntity
 import com.tools.simpleapp.calculatorbasic.ui.averageScore.viewModel.AverageScoreViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -38,8 +39,8 @@ class AverageScoreFragment: Hilt_AverageScoreFragment<FragmentAverageScoreBindin
         // Without an attached activity, neither the load nor the adapter is set up.
         activity?.let {
             mViewModel.loadAllAverageScore()
-            averageScoreAdapter = AverageScoreAdapter { _,subjectName ->
-
+            averageScoreAdapter = AverageScoreAdapter { entity ->
+                DeleteDialog(it) { mViewModel.deleteScore(entity) }.show()
             }
             binding.rvScore.setHasFixedSize(true)
             binding.rvScore.adapter = averageScoreAdapter

@@ -14,8 +14,7 @@ class FunctionObserverAdapter(
     }
 
     // interface: FunctionAdapter
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     // MARK: - `equals()` and `hashCode()`
 

@@ -19,13 +19,13 @@ class InsertScoreAction(private val fragment: AverageScoreFragment): (AverageSco
             fragment.mViewModel.insertScore(averageScoreEntity)
             // Reloading after the insert makes the observer refresh the list and the totals.
             fragment.mViewModel.loadAllAverageScore()
-            closeKeyBoard(fragment.requireContext())
+            fragment.requireContext().closeKeyBoard()
             GlobalScope.launch {
                 DismissDialogCoroutine(dialog).run()
             }
 
         }else{
-            showToastById(fragment.requireContext(),R.string.subjectNameExit)
+            fragment.requireContext().showToastById(R.string.subjectNameExit)
         }
     }
 }

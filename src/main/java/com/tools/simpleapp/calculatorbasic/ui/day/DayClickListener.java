@@ -2,6 +2,8 @@ package com.tools.simpleapp.calculatorbasic.ui.day;
 
 import android.view.View;
 
+import com.tools.simpleapp.calculatorbasic.ui.day.entity.EntityDay;
+
 /**
  * Mode 0 adds a day. Any other value runs the add-button handler.
  */
@@ -21,10 +23,10 @@ public final class DayClickListener
     @Override
     public final void onClick(View paramView) {
         switch (this.mode) {
-            default: DayFragment.onAddButtonClick(this.dayFragment, paramView);
+            default: this.dayFragment.dialogAddNoteDay(new EntityDay(0, "", 0L, ""), false);
                 return;
             case 0: break;
         }
-        DayFragment.onAddDayClick(this.dayFragment, paramView);
+        this.dayFragment.dialogAddNoteDay(new EntityDay(0, "", 0L, ""), false);
     }
 }

@@ -6,10 +6,9 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatButton;
 
 import com.google.android.material.textfield.TextInputEditText;
-import com.tools.simpleapp.calculatorbasic.ui.convertDate.DateSetListener;
 
 /**
- * Carries both date fields, the button and the date callback so the fragment's static handler gets
+ * Carries both date fields, the button and the date callback so the fragment's handler gets
  * everything from a single click.
  */
 public final class DayDateClickListener
@@ -20,13 +19,9 @@ public final class DayDateClickListener
     public final TextInputEditText toDateInput;
     public final DayFragment dayFragment;
     public final AppCompatButton dateButton;
-    /**
-     * Typed as the platform callback. The constructor's DateSetListener argument fits here only
-     * because it is a DatePickerDialog.OnDateSetListener.
-     */
     public final DatePickerDialog.OnDateSetListener dateSetListener;
 
-    public DayDateClickListener(TextInputEditText fromDateInput, TextInputEditText toDateInput, DayFragment dayFragment, AppCompatButton dateButton, DateSetListener dateSetListener) {
+    public DayDateClickListener(TextInputEditText fromDateInput, TextInputEditText toDateInput, DayFragment dayFragment, AppCompatButton dateButton, DatePickerDialog.OnDateSetListener dateSetListener) {
         this.fromDateInput = fromDateInput;
         this.toDateInput = toDateInput;
         this.dayFragment = dayFragment;
@@ -36,6 +31,6 @@ public final class DayDateClickListener
 
     @Override
     public final void onClick(View view) {
-        DayFragment.onDatePickerButtonClick(this.fromDateInput, this.toDateInput, this.dayFragment, this.dateButton, this.dateSetListener, view);
+        this.dayFragment.onDatePickerButtonClick(this.fromDateInput, this.toDateInput, this.dateButton, this.dateSetListener);
     }
 }

@@ -4,7 +4,11 @@ import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.tools.simpleapp.calculatorbasic.R;
+import com.tools.simpleapp.calculatorbasic.ui.base.ext.ContextExtKt;
 import com.tools.simpleapp.calculatorbasic.ui.day.entity.EntityDay;
+
+import kotlin.Unit;
 
 /**
  * One listener type for the actions on a day entry, chosen by mode.
@@ -42,14 +46,19 @@ public final class DayDialogClickListener
         // Mode 0 views, 1 edits and 2 deletes. Any other value opens the item menu.
         switch (i) {
             default:
-                DayFragment.openMenuFromItem(this.dayFragment, this.dialog, this.entity, view); return;
+                this.dayFragment.dialogMenu(this.entity); this.dialog.dismiss(); return;
             case 2:
-                DayFragment.onDeleteDayClick(this.dayFragment, this.dialog, this.entity, view); return;
+                ContextExtKt.showDialogDelete(this.dayFragment.requireContext(), R.layout.dialog_delete, () -> {
+                    this.dayFragment.getDayViewModels().deleteDay(this.entity);
+                    return Unit.INSTANCE;
+                });
+                this.dialog.dismiss(); return;
             case 1:
-                DayFragment.onEditDayClick(this.dayFragment, this.dialog, this.entity, view); return;
+                this.dayFragment.dialogAddNoteDay(this.entity, true); this.dialog.dismiss(); return;
             case 0:
                 break;
         }
-        DayFragment.onViewDayClick(this.dayFragment, this.dialog, this.entity, view);
+        this.dayFragment.itemAdapterOnclick(this.entity, this.dayFragment.getDayBetween());
+        this.dialog.dismiss();
     }
 }

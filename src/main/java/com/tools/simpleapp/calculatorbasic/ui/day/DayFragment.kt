@@ -37,7 +37,7 @@ import org.joda.time.DateTime
 @AndroidEntryPoint
 class DayFragment : BaseFragment<FragmentDayBinding>() {
 
-    private var dayBetween = 0
+    var dayBetween = 0
     private val calendarToDay: Calendar = Calendar.getInstance()
 
     private val calendar: Calendar = Calendar.getInstance()
@@ -46,7 +46,7 @@ class DayFragment : BaseFragment<FragmentDayBinding>() {
     lateinit var dayAdapter: DayAdapter
 
     @SuppressLint("SetTextI18n")
-    private fun dialogAddNoteDay(entityDay: EntityDay, isEdit: Boolean) {
+    fun dialogAddNoteDay(entityDay: EntityDay, isEdit: Boolean) {
         val view = LayoutInflater.from(activity).inflate(R.layout.dialog_add_day, null)
         val dialog = AlertDialog.Builder(requireContext())
             .setView(view)
@@ -73,35 +73,7 @@ class DayFragment : BaseFragment<FragmentDayBinding>() {
             calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth)
             btnDatePicker?.text = TimeDateUtils.getDateConvert(calendar.timeInMillis)
         }
-        btnDatePicker?.setOnClickListener {
-            edDayName?.onEditorAction(EditorInfo.IME_ACTION_DONE)
-            edNoteDay?.onEditorAction(EditorInfo.IME_ACTION_DONE)
-            // Start the picker from the date currently shown on the button
-            calendar.set(
-                Calendar.YEAR,
-                DateTime(TimeDateUtils.getTimeStamp(btnDatePicker?.text.toString())).year
-            )
-            // Joda's monthOfYear runs 1 to 12 while Calendar.MONTH runs 0 to 11, so one is
-            // subtracted: a date in March gives 3 from Joda and must be stored as 2.
-            calendar.set(
-                Calendar.MONTH,
-                DateTime(TimeDateUtils.getTimeStamp(btnDatePicker?.text.toString())).monthOfYear - 1
-            )
-            calendar.set(
-                Calendar.DAY_OF_MONTH,
-                DateTime(TimeDateUtils.getTimeStamp(btnDatePicker?.text.toString())).dayOfMonth
-            )
-            val datePickerDialog = DatePickerDialog(
-                requireContext(),
-                datePicker,
-                calendar.get(Calendar.YEAR),
-                calendar.get(Calendar.MONTH),
-                calendar.get(Calendar.DAY_OF_MONTH)
-            )
-            // The picker is posted to the main thread 100 ms later, after the done actions above
-            // have been sent.
-            Handler(Looper.getMainLooper()).postDelayed({ datePickerDialog.show() }, 100L)
-        }
+        btnDatePicker?.setOnClickListener { onDatePickerButtonClick(edDayName, edNoteDay, btnDatePicker, datePicker) }
         // An id of 0 is treated as a new entry. The button then keeps the date from calendarToDay,
         // which is set when the fragment is created, and the blank entry's day of 0 is ignored.
         if (entityDay.id == 0) {
@@ -131,8 +103,8 @@ class DayFragment : BaseFragment<FragmentDayBinding>() {
             if (!edName.isNullOrEmpty() && !edContent.isNullOrEmpty()) {
                 // The duplicate-name check only blocks new entries. Editing may keep the entry's
                 // current name.
-                if (dayViewModels.isExit(edDayName?.text.toString()) && !isEdit) {
-                    showToastById(requireActivity(), R.string.dayIsExit)
+                if (dayViewModels.isExit(edName.toString()) && !isEdit) {
+                    requireActivity().showToastById(R.string.dayIsExit)
                 } else {
                     dayViewModels.insertOrUpdate(dayUpdate)
                     dialog.findViewById<TextInputEditText>(R.id.edDayName)?.onEditorAction(EditorInfo.IME_ACTION_DONE)
@@ -142,13 +114,46 @@ class DayFragment : BaseFragment<FragmentDayBinding>() {
                     }
                 }
             } else if (edName != null && edName.isEmpty())
-                showToastById(requireActivity(), R.string.inputNameDayErr)
+                requireActivity().showToastById(R.string.inputNameDayErr)
             else if (edContent != null && edContent.isEmpty())
-                showToastById(requireActivity(), R.string.inputNoteDayErr)
+                requireActivity().showToastById(R.string.inputNoteDayErr)
         }
     }
 
-    private fun dialogMenu(day: EntityDay) {
+    fun onDatePickerButtonClick(
+        edDayName: TextInputEditText?, edNoteDay: TextInputEditText?,
+        btnDatePicker: AppCompatButton?, datePicker: DatePickerDialog.OnDateSetListener
+    ) {
+        edDayName?.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        edNoteDay?.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        // Start the picker from the date currently shown on the button
+        calendar.set(
+            Calendar.YEAR,
+            DateTime(TimeDateUtils.getTimeStamp(btnDatePicker?.text.toString())).year
+        )
+        // Joda's monthOfYear runs 1 to 12 while Calendar.MONTH runs 0 to 11, so one is
+        // subtracted: a date in March gives 3 from Joda and must be stored as 2.
+        calendar.set(
+            Calendar.MONTH,
+            DateTime(TimeDateUtils.getTimeStamp(btnDatePicker?.text.toString())).monthOfYear - 1
+        )
+        calendar.set(
+            Calendar.DAY_OF_MONTH,
+            DateTime(TimeDateUtils.getTimeStamp(btnDatePicker?.text.toString())).dayOfMonth
+        )
+        val datePickerDialog = DatePickerDialog(
+            requireContext(),
+            datePicker,
+            calendar.get(Calendar.YEAR),
+            calendar.get(Calendar.MONTH),
+            calendar.get(Calendar.DAY_OF_MONTH)
+        )
+        // The picker is posted to the main thread 100 ms later, after the done actions above
+        // have been sent.
+        Handler(Looper.getMainLooper()).postDelayed({ datePickerDialog.show() }, 100L)
+    }
+
+    fun dialogMenu(day: EntityDay) {
         val view = LayoutInflater.from(activity).inflate(R.layout.dialog_menu_day, null)
         val dialog = AlertDialog.Builder(requireContext())
             .setView(view)
@@ -169,7 +174,7 @@ class DayFragment : BaseFragment<FragmentDayBinding>() {
         dialog.findViewById<RelativeLayout>(R.id.btnDelete)?.setOnClickListener {
             // The delete happens only when the confirmation dialog is accepted. The menu closes
             // right away either way.
-            showDialogDelete(requireContext(), R.layout.dialog_delete) {
+            requireContext().showDialogDelete(R.layout.dialog_delete) {
                 dayViewModels.deleteDay(day)
             }
             dialog.dismiss()
@@ -222,7 +227,7 @@ class DayFragment : BaseFragment<FragmentDayBinding>() {
                 StateData.DataStatus.LOADING -> {}
                 StateData.DataStatus.SUCCESS -> {
                     val days = it.data
-                    dayAdapter.submitList(days)
+                    dayAdapter.setList(days.orEmpty())
                     binding.tvNoDayNice.toggleTextViewForEmptyName(days, getString(R.string.dayNoAdd))
                     binding.rcvDay.toggleTextViewForEmptyList(days)
                     binding.btnAdd.toggleButtonsForEmptyList(days)

@@ -52,7 +52,7 @@ class AddAverageScoreDialog(
                     else -> {
                         if (subjectName.isNotBlank() && numberOfCredits.isNotBlank() && grades.isNotBlank()) {
                             val averageScoreEntity = AverageScoreEntity(
-                                name = subjectName.trim(), credit = numberOfCredits.toInt(), grade = grades.toDouble()
+                                subjectName = subjectName.trim(), credits = numberOfCredits.toInt(), grades = grades.toDouble()
                             )
                             // The dialog is not dismissed here. The caller receives it and decides
                             // when to close it.

@@ -9,18 +9,22 @@ import com.tools.simpleapp.calculatorbasic.databinding.ItemDayBinding
 import com.tools.simpleapp.calculatorbasic.ui.day.entity.EntityDay
 import com.tools.simpleapp.calculatorbasic.util.TimeDateUtils
 import java.util.Calendar
-import java.util.concurrent.TimeUnit
+import java.util.TimeZone
+import org.joda.time.DateTimeZone
+import org.joda.time.Days
+import org.joda.time.LocalDate
 
 class DayAdapter(private val itemOnclick: ((day: EntityDay, diff: Int) -> Unit)? = null) :
     RecyclerView.Adapter<DayAdapter.ViewHolder>() {
     var arr = mutableListOf<EntityDay>()
 
     /**
-     * toDays truncates toward zero. 36 hours gives 1, and minus 36 hours gives -1.
+     * Counts calendar days in the zone TimeDateUtils formats in, so a daylight-saving change in
+     * between shifts nothing.
      */
     fun daysBetween2Dates(startDate: Long, endDate: Long): Long {
-        val diff = endDate - startDate
-        return TimeUnit.MILLISECONDS.toDays(diff)
+        val zone = DateTimeZone.forTimeZone(TimeZone.getDefault())
+        return Days.daysBetween(LocalDate(startDate, zone), LocalDate(endDate, zone)).days.toLong()
     }
 
     override fun getItemCount() = arr.size

@@ -33,12 +33,11 @@ class ThingToDoViewModel @Inject constructor(
     }
 
     fun insert(thingsToDo: EntityThingsToDo) {
+        // No reload: the Room flow collected by loadAll emits again after each write. A reload
+        // racing the write could report the list still empty and seed the default twice.
         bgScope.launch {
             repository.insertThingToDo(thingsToDo)
         }
-        // The write is only launched here, so loadAll starts at once without waiting for it to
-        // finish.
-        loadAll()
     }
 
     fun delete(thingsToDo: EntityThingsToDo) {
@@ -46,7 +45,6 @@ class ThingToDoViewModel @Inject constructor(
             // Only the id is passed; other fields of thingsToDo are not used.
             repository.deleteThingToDo(thingsToDo.id)
         }
-        loadAll()
     }
 
     fun update(complete: Boolean, thingsToDo: EntityThingsToDo) {
@@ -56,6 +54,5 @@ class ThingToDoViewModel @Inject constructor(
                 thingsToDo.id
             )
         }
-        loadAll()
     }
 }
