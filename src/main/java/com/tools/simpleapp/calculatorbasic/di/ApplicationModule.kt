@@ -3,6 +3,7 @@ package com.tools.simpleapp.calculatorbasic.di
 import android.content.Context
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import com.tools.simpleapp.calculatorbasic.BuildConfig
 import com.tools.simpleapp.calculatorbasic.api.ApiHelper
 import com.tools.simpleapp.calculatorbasic.api.ApiHelperImpl
 import com.tools.simpleapp.calculatorbasic.api.ApiService
@@ -58,6 +59,10 @@ class ApplicationModule {
     @Singleton
     fun provideApiHelper(apiHelper: ApiHelperImpl): ApiHelper = apiHelper
 
+    /**
+     * BuildConfig.BASE_URL, unless the system property "rates.baseUrl" points it elsewhere (the
+     * rates server stand-in on this machine).
+     */
     @Provides
-    fun provideBaseUrl() = "https://api.rates-service.example/v1/exchangerate/"
+    fun provideBaseUrl(): String = System.getProperty("rates.baseUrl", BuildConfig.BASE_URL)
 }

@@ -23,55 +23,55 @@ public final class CurrencyConverterClickListener implements View.OnClickListene
         // 2, so a wrong code types a 2 instead of doing nothing.
         switch (i) {
             case 0:
-                CurrencyConverterFragment.onClearClick(currencyConverterFragment, view);
+                currencyConverterFragment.onClearClick(view);
                 return;
             case 1:
-                CurrencyConverterFragment.onDigit3Click(currencyConverterFragment, view);
+                currencyConverterFragment.onDigit3Click(view);
                 return;
             case 2:
-                CurrencyConverterFragment.onDigit0Click(currencyConverterFragment, view);
+                currencyConverterFragment.onDigit0Click(view);
                 return;
             case 3:
-                CurrencyConverterFragment.onDigit00Click(currencyConverterFragment, view);
+                currencyConverterFragment.onDigit00Click(view);
                 return;
             case 4:
-                CurrencyConverterFragment.onDotClick(currencyConverterFragment, view);
+                currencyConverterFragment.onDotClick(view);
                 return;
             case 5:
-                CurrencyConverterFragment.onSwapClick(currencyConverterFragment, view);
+                currencyConverterFragment.onSwapClick(view);
                 return;
             case 6:
-                CurrencyConverterFragment.onFromCurrencyClick(currencyConverterFragment, view);
+                currencyConverterFragment.onFromCurrencyClick(view);
                 return;
             case 7:
-                CurrencyConverterFragment.onToCurrencyClick(currencyConverterFragment, view);
+                currencyConverterFragment.onToCurrencyClick(view);
                 return;
             case 8:
-                CurrencyConverterFragment.onDeleteClick(currencyConverterFragment, view);
+                currencyConverterFragment.onDeleteClick(view);
                 return;
             case 9:
-                CurrencyConverterFragment.onDigit7Click(currencyConverterFragment, view);
+                currencyConverterFragment.onDigit7Click(view);
                 return;
             case 10:
-                CurrencyConverterFragment.onDigit8Click(currencyConverterFragment, view);
+                currencyConverterFragment.onDigit8Click(view);
                 return;
             case 11:
-                CurrencyConverterFragment.onDigit9Click(currencyConverterFragment, view);
+                currencyConverterFragment.onDigit9Click(view);
                 return;
             case 12:
-                CurrencyConverterFragment.onDigit4Click(currencyConverterFragment, view);
+                currencyConverterFragment.onDigit4Click(view);
                 return;
             case 13:
-                CurrencyConverterFragment.onDigit5Click(currencyConverterFragment, view);
+                currencyConverterFragment.onDigit5Click(view);
                 return;
             case 14:
-                CurrencyConverterFragment.onDigit6Click(currencyConverterFragment, view);
+                currencyConverterFragment.onDigit6Click(view);
                 return;
             case 15:
-                CurrencyConverterFragment.onDigit1Click(currencyConverterFragment, view);
+                currencyConverterFragment.onDigit1Click(view);
                 return;
             default:
-                CurrencyConverterFragment.onDigit2Click(currencyConverterFragment, view);
+                currencyConverterFragment.onDigit2Click(view);
                 return;
         }
     }

@@ -7,10 +7,10 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.activityViewModels
-import androidx.lifecycle.Observer
 import com.google.gson.Gson
 import com.tools.simpleapp.calculatorbasic.R
 import com.tools.simpleapp.calculatorbasic.databinding.FragmentCurrencyConverterBinding
+import com.tools.simpleapp.calculatorbasic.ui.averageScore.FunctionObserverAdapter
 import com.tools.simpleapp.calculatorbasic.ui.base.BaseFragment
 import com.tools.simpleapp.calculatorbasic.ui.base.ext.showToastById
 import com.tools.simpleapp.calculatorbasic.ui.currencyConverter.dialog.CurrencyConverterDialog
@@ -28,7 +28,7 @@ import java.util.Calendar
 class CurrencyConverterFragment :
     BaseFragment<FragmentCurrencyConverterBinding>() {
 
-    private val currencyViewModel: CurrencyViewModel by activityViewModels()
+    val currencyViewModel: CurrencyViewModel by activityViewModels()
 
     var countryList = ArrayList<CountryModel>()
     var ratesList = ArrayList<RateModel>()
@@ -56,7 +56,8 @@ class CurrencyConverterFragment :
             // Rates are matched by currency code, not by the display name shown in the labels.
             if (record.currencyy == currencyNameFrom) {
                 rateFromWithUSD = record.rate
-            } else if (record.currencyy == currencyNameTo) {
+            }
+            if (record.currencyy == currencyNameTo) {
                 rateToWithUSD = record.rate
             }
         }
@@ -120,28 +121,17 @@ class CurrencyConverterFragment :
     }
 
     private fun observerData() {
-        currencyViewModel.countryCurrencyLiveData.observe(viewLifecycleOwner, Observer {
-            if (it != null) {
-                val country = it.data
-                // Cached as JSON so initViews can rebuild the country list from preferences on the
-                // next start.
-                SharePrefUtils.putString("countryCurrency", Gson().toJson(country))
-
-                // Clearing first stops the entries already loaded from the cache in initViews from
-                // being added a second time.
-                countryList.clear()
-                for (record in country) {
-                    countryList.add(CountryModel(record.key, record.value))
-                }
-            }
-        })
+        // The handler caches the names on success and observes latestLiveData for the rates.
+        currencyViewModel.countryCurrencyLiveData.observe(viewLifecycleOwner, FunctionObserverAdapter(3, CountryListHandler(this)))
 
         currencyViewModel.nameFromCountryLiveData.observe(viewLifecycleOwner) { text ->
             binding.tvEdFromMoney.setText(text)
+            nameFrom = text
         }
 
         currencyViewModel.nameToCountryLiveData.observe(viewLifecycleOwner) { text ->
             binding.tvEdToMoney.setText(text)
+            nameTo = text
         }
 
         currencyViewModel.nameFromCurrencyLiveData.observe(viewLifecycleOwner) { text ->
@@ -242,18 +232,7 @@ class CurrencyConverterFragment :
                     it,
                     getString(R.string.fromMoney),
                     countryList,
-                    object : ClickItemCurrency {
-                        override fun onClickItem(country: CountryModel) {
-                            nameFrom = country.name
-                            currencyNameFrom = country.currencyName
-                            binding.tvEdFromMoney.setText(country.name)
-                            // After the source is picked, the target dialog opens by itself if no
-                            // target has been chosen yet.
-                            if (binding.tvEdToMoney.text.isEmpty() && country.name.isNotEmpty()) {
-                                showToMoneyDialog()
-                            }
-                        }
-                    })
+                    FromCountrySelector(this))
             }
         }?.show()
     }
@@ -334,14 +313,7 @@ class CurrencyConverterFragment :
                     it,
                     getString(R.string.toMoney),
                     countryList,
-                    object : ClickItemCurrency {
-                        override fun onClickItem(country: CountryModel) {
-                            nameTo = country.name
-                            currencyNameTo = country.currencyName
-                            binding.tvEdToMoney.setText(country.name)
-                            doCurrency()
-                        }
-                    })
+                    ToCountrySelector(this))
             }
         }?.show()
     }

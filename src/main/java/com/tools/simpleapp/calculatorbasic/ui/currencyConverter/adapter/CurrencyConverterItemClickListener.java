@@ -30,15 +30,15 @@ public final class CurrencyConverterItemClickListener implements View.OnClickLis
     CurrencyConverterAdapter currencyConverterAdapter = this.adapter;
     EntityCurrency.CountryModel countryModel = this.countryModel;
     CurrencyConverterAdapter.ViewHolder viewHolder = this.viewHolder;
-    // Only mode 0 goes to the checkbox handler. Every other value, including negative ones, falls
-    // into default and goes to the row click handler.
+    // Row and checkbox clicks do the same work (select the row, report the item), so both modes run
+    // the row's own click listener.
     switch (i) {
       default:
-        CurrencyConverterAdapter.ViewHolder.onItemClick(currencyConverterAdapter, viewHolder, countryModel, view);
+        viewHolder.itemView.performClick();
         return;
       case 0:
         break;
     } 
-    CurrencyConverterAdapter.ViewHolder.onCheckBoxClick(currencyConverterAdapter, viewHolder, countryModel, view);
+    viewHolder.itemView.performClick();
   }
 }

@@ -1,0 +1,32 @@
+package com.tools.simpleapp.calculatorbasic.ui.base
+
+import android.app.Dialog
+import android.content.Context
+import android.os.Bundle
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+
+/**
+ * getLayoutDialog must name a data-binding layout; mBinding is set in onCreate, before initViews
+ * and onClickViews run.
+ */
+abstract class BaseDialog<VB : ViewDataBinding>(context: Context) : Dialog(context) {
+
+    lateinit var mBinding: VB
+
+    abstract fun getLayoutDialog(): Int
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        mBinding = DataBindingUtil.inflate(layoutInflater, getLayoutDialog(), null, false)
+        setContentView(mBinding.root)
+        initViews()
+        onClickViews()
+    }
+
+    open fun initViews() {
+    }
+
+    open fun onClickViews() {
+    }
+}

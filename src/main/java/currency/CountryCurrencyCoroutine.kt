@@ -1,0 +1,15 @@
+package currency
+
+import com.tools.simpleapp.calculatorbasic.ui.base.ext.collectToSateLiveData
+import com.tools.simpleapp.calculatorbasic.ui.currencyConverter.viewmodel.CurrencyViewModel
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Launch block of CurrencyViewModel.getCountryCurrency: collects the currency names into
+ * countryCurrencyLiveData.
+ */
+class CountryCurrencyCoroutine(private val viewModel: CurrencyViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.mainRepository.getCountryCurrency().collectToSateLiveData(viewModel.countryCurrencyLiveData)
+    }
+}
