@@ -1,6 +1,8 @@
 package com.tools.simpleapp.calculatorbasic.ui.base.ext
 
+import android.app.Activity
 import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.os.Build
@@ -16,6 +18,7 @@ import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatTextView
 import com.tools.simpleapp.calculatorbasic.R
 import com.tools.simpleapp.calculatorbasic.databinding.DialogFuelCostInputBinding
+import com.tools.simpleapp.calculatorbasic.ui.health_calculator.FunctionObserver
 
 fun Context.alertDialogNoInternet() {
     AlertDialog.Builder(this).apply {
@@ -57,7 +60,9 @@ fun Context.isNetwork(): Boolean {
 
 fun Context.closeKeyBoard() {
     val imm = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-    imm.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, 0)
+    var context: Context = this
+    while (context !is Activity && context is ContextWrapper) context = context.baseContext
+    (context as? Activity)?.currentFocus?.let { imm.hideSoftInputFromWindow(it.windowToken, 0) }
 }
 
 fun Context.showToast(message: String) {
@@ -105,7 +110,7 @@ fun Context.showDialogFuel(
     isGone: Boolean = false,
     isInterest: Boolean = false,
     isMonth: Boolean = false,
-    doCalculator: (() -> Unit)? = null
+    calculateAction: (() -> Unit)? = null
 ) {
     val inputBinding = DialogFuelCostInputBinding.inflate(LayoutInflater.from(this), viewGroup, false)
     val dialogInput =
@@ -270,13 +275,13 @@ fun Context.showDialogFuel(
                 if (isMonth && tvInput.text.toString().toInt() > 500) {
                     textView.text = "500 " + tvUnit.text
                     dialogInput.dismiss()
-                    doCalculator?.invoke()
+                    calculateAction?.invoke()
                 } else if (tvInput.text.toString().toDouble() == 0.0) {
                     dialogInput.dismiss()
                 } else {
                     textView.text = tvInput.text.toString() + " " + tvUnit.text
                     dialogInput.dismiss()
-                    doCalculator?.invoke()
+                    calculateAction?.invoke()
                 }
             } else {
                 this@showDialogFuel.showToast(this@showDialogFuel.getString(R.string.alertTextNull))
@@ -284,6 +289,21 @@ fun Context.showDialogFuel(
         }
     }
 }
+
+// Tip form: a people count takes no dot and shows no unit.
+fun Context.showDialogFuel(title: String, unit: String, textView: AppCompatTextView, textInput: String, viewGroup: ViewGroup, action: () -> Unit, isTypeTip: Boolean = false) =
+    showDialogFuel(title, unit, textView, textInput, viewGroup, isGone = isTypeTip, calculateAction = action)
+
+// Loan form: action receives the confirmed number.
+fun Context.showDialogFuel(title: String, unit: String, textView: AppCompatTextView, number: String, parent: ViewGroup, action: (Double) -> Unit, isFloat: Boolean = false, isTenor: Boolean = false) =
+    showDialogFuel(title, unit, textView, number, parent, isInterest = isFloat, isMonth = isTenor) { action(convertString(textView.text.toString()).toDouble()) }
+
+// Health form: the observer receives the bare number; isInteger and isAge take no dot.
+fun Context.showDialogFuel(title: String, unit: String, textView: AppCompatTextView, textInput: String, viewGroup: ViewGroup, isInteger: Boolean, isRepeat: Boolean, isAge: Boolean, observer: FunctionObserver) =
+    showDialogFuel(title, unit, textView, textInput, viewGroup, isGone = isInteger || isAge) { observer.onSuccess(convertString(textView.text.toString())) }
+
+@JvmName("convertStringOf")
+fun String.convertString(): String = convertString(this)
 
 /**
  * Returns the text before the last space, so "12 km" gives "12" and "1 000 km" gives "1 000",
