@@ -81,7 +81,7 @@ class TipCalculatorFragment : BaseFragment<FragmentTipBinding>(), View.OnClickLi
      * and this call re-registers them on the new view.
      */
     private fun observerData() {
-        tipViewModel.isAddTipLiveData.observe(
+        tipViewModel.isAddTipLiveData().observe(
             viewLifecycleOwner,
             TipFragmentObserver(
                 this,
@@ -89,7 +89,7 @@ class TipCalculatorFragment : BaseFragment<FragmentTipBinding>(), View.OnClickLi
 
             ).let { FunctionObserverAdapter(11, it) }
         )
-        tipViewModel.invoiceAmountLivedata.observe(
+        tipViewModel.getInvoiceAmountLivedata().observe(
             viewLifecycleOwner,
             TipFragmentObserver(
                 this,
@@ -97,7 +97,7 @@ class TipCalculatorFragment : BaseFragment<FragmentTipBinding>(), View.OnClickLi
 
             ).let { FunctionObserverAdapter(11, it) }
         )
-        tipViewModel.amountOfPeopleLiveData.observe(
+        tipViewModel.getAmountOfPeopleLiveData().observe(
             viewLifecycleOwner,
             TipFragmentObserver(
                 this,
@@ -105,7 +105,7 @@ class TipCalculatorFragment : BaseFragment<FragmentTipBinding>(), View.OnClickLi
 
             ).let { FunctionObserverAdapter(11, it) }
         )
-        tipViewModel.tipAmountLivedata.observe(
+        tipViewModel.getTipAmountLivedata().observe(
             viewLifecycleOwner,
             TipFragmentObserver(
                 this,
@@ -113,7 +113,7 @@ class TipCalculatorFragment : BaseFragment<FragmentTipBinding>(), View.OnClickLi
 
             ).let { FunctionObserverAdapter(11, it) }
         )
-        tipViewModel.tipPercentLiveData.observe(
+        tipViewModel.getTipPercentLiveData().observe(
             viewLifecycleOwner,
             TipFragmentObserver(
                 this,
@@ -121,7 +121,7 @@ class TipCalculatorFragment : BaseFragment<FragmentTipBinding>(), View.OnClickLi
 
             ).let { FunctionObserverAdapter(11, it) }
         )
-        tipViewModel.finalAmountLiveData.observe(
+        tipViewModel.getFinalAmountLiveData().observe(
             viewLifecycleOwner,
             TipFragmentObserver(
                 this,
@@ -130,7 +130,7 @@ class TipCalculatorFragment : BaseFragment<FragmentTipBinding>(), View.OnClickLi
             ).let { FunctionObserverAdapter(11, it) }
         )
 
-        tipViewModel.amountPersonLiveData.observe(
+        tipViewModel.getAmountPersonLiveData().observe(
             viewLifecycleOwner,
             TipFragmentObserver(
                 this,

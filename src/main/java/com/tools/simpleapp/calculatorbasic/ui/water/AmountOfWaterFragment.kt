@@ -10,6 +10,7 @@ import androidx.fragment.app.activityViewModels
 import com.tools.simpleapp.calculatorbasic.databinding.DialogChooseAgeBinding
 import com.tools.simpleapp.calculatorbasic.databinding.FragmentWaterDrinkBinding
 import com.tools.simpleapp.calculatorbasic.ui.averageScore.FunctionObserverAdapter
+import com.tools.simpleapp.calculatorbasic.ui.base.BaseFragment
 import com.tools.simpleapp.calculatorbasic.ui.water.viewmodel.WaterViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
