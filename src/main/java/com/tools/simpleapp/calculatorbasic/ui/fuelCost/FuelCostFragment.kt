@@ -167,10 +167,7 @@ class FuelCostFragment : BaseFragment<FragmentFuelCostBinding>(),
                         binding.btnCancel.setOnClickListener {
                             dismiss()
                         }
-                        binding.btnShare.setOnClickListener {
-                            this@FuelCostFragment.context?.shareFile(builder)
-                            dismiss()
-                        }
+                        binding.btnShare.setOnClickListener { shareAndDismiss(this@FuelCostFragment, builder, this, it) }
                     }
                 }
             }
@@ -204,4 +201,13 @@ class FuelCostFragment : BaseFragment<FragmentFuelCostBinding>(),
      */
     override fun getViewBinding(inflater: LayoutInflater, container: ViewGroup?) =
         FragmentFuelCostBinding.inflate(layoutInflater)
+
+    companion object {
+        /** Share button of the share dialog, also reached through ConverterDateClickListener kind 2. */
+        @JvmStatic
+        fun shareAndDismiss(fragment: FuelCostFragment, text: String, dialog: AlertDialog, view: View) {
+            fragment.context?.shareFile(text)
+            dialog.dismiss()
+        }
+    }
 }

@@ -38,15 +38,16 @@ class FuelEfficiencyFragment : BaseFragment<FragmentFuelEfficencyBinding>(), Vie
 
     fun doCalculator() {
         val edDistanceBefore = binding.edDistanceBefore.text.toString()
-        val edFuelRemaining = binding.edFuelRemaining.text.toString()
+        var edFuelRemaining = binding.edFuelRemaining.text.toString()
         val edTheAmountOfFuel = binding.edTheAmountOfFuel.text.toString()
         val edDistanceAfterDriving = binding.edDistanceAfterDriving.text.toString()
 
-        // A remaining-fuel value of exactly 100 or above 999 is reset to "99.9 %" and a warning
-        // toast is shown.
-        if(edFuelRemaining.isNotEmpty() && (edFuelRemaining.convertString().toDouble()== 100.0 || edFuelRemaining.convertString().toDouble() > 999.0)) {
+        // A remaining-fuel value of 100 or more is reset to "99.9 %", which the calculation then
+        // uses, and a warning toast is shown.
+        if(edFuelRemaining.isNotEmpty() && edFuelRemaining.convertString().toDouble() >= 100.0) {
             context?.let { it.showToast(it.getString(R.string.alertPercent)) }
-            binding.edFuelRemaining.setText("99.9 %")
+            edFuelRemaining = "99.9 %"
+            binding.edFuelRemaining.setText(edFuelRemaining)
         }
 
         // The calculation runs only when all four inputs are non-empty. The share button stays
@@ -59,9 +60,9 @@ class FuelEfficiencyFragment : BaseFragment<FragmentFuelEfficencyBinding>(), Vie
                 requireContext().showToast(requireContext().getString(R.string.toastAlertBefor_After))
                 binding.edDistanceAfterDriving.setText("")
             } else {
-                // This is fuel × percent / 100 / distance driven. For example, 40 × 50 / 100 /
-                // (1200 − 1000) = 0.1, shown as "0.1 km/ℓ".
-                binding.edCalculatedFuelEfficiency.setText("${(edTheAmountOfFuel.convertString().toDouble() * edFuelRemaining.convertString().toDouble() / 100 / (edDistanceAfterDriving.convertString().toDouble() - edDistanceBefore.convertString().toDouble()))} km/ℓ")
+                // This is distance driven / (fuel × percent / 100). For example, (1200 − 1000) /
+                // (40 × 50 / 100) = 10.0, shown as "10.0 km/ℓ".
+                binding.edCalculatedFuelEfficiency.setText("${((edDistanceAfterDriving.convertString().toDouble() - edDistanceBefore.convertString().toDouble()) / (edTheAmountOfFuel.convertString().toDouble() * edFuelRemaining.convertString().toDouble() / 100))} km/ℓ")
             }
         }
     }
@@ -153,10 +154,7 @@ class FuelEfficiencyFragment : BaseFragment<FragmentFuelEfficencyBinding>(), Vie
                 dialogBinding.btnCancel.setOnClickListener {
                     alertDialog.dismiss()
                 }
-                dialogBinding.btnShare.setOnClickListener {
-                    context?.shareFile(dataShare)
-                    alertDialog.dismiss()
-                }
+                dialogBinding.btnShare.setOnClickListener { onShareClick(this, dataShare, alertDialog, it) }
             }
         }
     }
@@ -180,5 +178,14 @@ class FuelEfficiencyFragment : BaseFragment<FragmentFuelEfficencyBinding>(), Vie
         // before any dialog can read them.
         observerData()
         onClickViews()
+    }
+
+    companion object {
+        /** Share button of the share dialog, also reached through ConverterDateClickListener kind 3. */
+        @JvmStatic
+        fun onShareClick(fragment: FuelEfficiencyFragment, dataShare: String, alertDialog: AlertDialog, view: View) {
+            fragment.context?.shareFile(dataShare)
+            alertDialog.dismiss()
+        }
     }
 }

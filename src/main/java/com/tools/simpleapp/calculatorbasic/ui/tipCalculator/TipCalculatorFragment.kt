@@ -52,7 +52,7 @@ class TipCalculatorFragment : BaseFragment<FragmentTipBinding>(), View.OnClickLi
                 ).toString())
         }
 
-        if (amount.isNotEmpty() && tipAmount.isNotEmpty() && typeTip.isNotEmpty()) {
+        if (binding.switchAddTip.isChecked && amount.isNotEmpty() && tipAmount.isNotEmpty() && typeTip.isNotEmpty()) {
             // Tip as a percentage of the invoice, with up to five decimals. Tip 15 on 100 gives
             // "15" followed by a space and percentExtensions; tip 10 on 3 gives "333.33333".
             binding.edTipPercent.text =
@@ -176,6 +176,7 @@ class TipCalculatorFragment : BaseFragment<FragmentTipBinding>(), View.OnClickLi
             binding.llEditAddTip.visibility = View.GONE
 
         }
+        doCalculator()
     }
 
     /**
