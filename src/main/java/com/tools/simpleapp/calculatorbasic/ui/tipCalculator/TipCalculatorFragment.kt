@@ -52,7 +52,7 @@ class TipCalculatorFragment : BaseFragment<FragmentTipBinding>(), View.OnClickLi
                 ).toString())
         }
 
-        if (amount.isNotEmpty() && tipAmount.isNotEmpty() && typeTip.isNotEmpty()) {
+        if (binding.switchAddTip.isChecked && amount.isNotEmpty() && tipAmount.isNotEmpty() && typeTip.isNotEmpty()) {
             // Tip as a percentage of the invoice, with up to five decimals. Tip 15 on 100 gives
             // "15" followed by a space and percentExtensions; tip 10 on 3 gives "333.33333".
             binding.edTipPercent.text =
@@ -81,7 +81,7 @@ class TipCalculatorFragment : BaseFragment<FragmentTipBinding>(), View.OnClickLi
      * and this call re-registers them on the new view.
      */
     private fun observerData() {
-        tipViewModel.isAddTipLiveData.observe(
+        tipViewModel.isAddTipLiveData().observe(
             viewLifecycleOwner,
             TipFragmentObserver(
                 this,
@@ -89,7 +89,7 @@ class TipCalculatorFragment : BaseFragment<FragmentTipBinding>(), View.OnClickLi
 
             ).let { FunctionObserverAdapter(11, it) }
         )
-        tipViewModel.invoiceAmountLivedata.observe(
+        tipViewModel.getInvoiceAmountLivedata().observe(
             viewLifecycleOwner,
             TipFragmentObserver(
                 this,
@@ -97,7 +97,7 @@ class TipCalculatorFragment : BaseFragment<FragmentTipBinding>(), View.OnClickLi
 
             ).let { FunctionObserverAdapter(11, it) }
         )
-        tipViewModel.amountOfPeopleLiveData.observe(
+        tipViewModel.getAmountOfPeopleLiveData().observe(
             viewLifecycleOwner,
             TipFragmentObserver(
                 this,
@@ -105,7 +105,7 @@ class TipCalculatorFragment : BaseFragment<FragmentTipBinding>(), View.OnClickLi
 
             ).let { FunctionObserverAdapter(11, it) }
         )
-        tipViewModel.tipAmountLivedata.observe(
+        tipViewModel.getTipAmountLivedata().observe(
             viewLifecycleOwner,
             TipFragmentObserver(
                 this,
@@ -113,7 +113,7 @@ class TipCalculatorFragment : BaseFragment<FragmentTipBinding>(), View.OnClickLi
 
             ).let { FunctionObserverAdapter(11, it) }
         )
-        tipViewModel.tipPercentLiveData.observe(
+        tipViewModel.getTipPercentLiveData().observe(
             viewLifecycleOwner,
             TipFragmentObserver(
                 this,
@@ -121,7 +121,7 @@ class TipCalculatorFragment : BaseFragment<FragmentTipBinding>(), View.OnClickLi
 
             ).let { FunctionObserverAdapter(11, it) }
         )
-        tipViewModel.finalAmountLiveData.observe(
+        tipViewModel.getFinalAmountLiveData().observe(
             viewLifecycleOwner,
             TipFragmentObserver(
                 this,
@@ -130,7 +130,7 @@ class TipCalculatorFragment : BaseFragment<FragmentTipBinding>(), View.OnClickLi
             ).let { FunctionObserverAdapter(11, it) }
         )
 
-        tipViewModel.amountPersonLiveData.observe(
+        tipViewModel.getAmountPersonLiveData().observe(
             viewLifecycleOwner,
             TipFragmentObserver(
                 this,
@@ -176,6 +176,7 @@ class TipCalculatorFragment : BaseFragment<FragmentTipBinding>(), View.OnClickLi
             binding.llEditAddTip.visibility = View.GONE
 
         }
+        doCalculator()
     }
 
     /**
