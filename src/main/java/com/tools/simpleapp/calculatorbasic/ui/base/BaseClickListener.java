@@ -5,8 +5,7 @@ import android.view.View;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Routes a click to the back-click handler of either BaseActivity or BaseFragment, chosen by
- * action.
+ * Runs the back-click callback of a BaseActivity (action 0) or a BaseFragment toolbar.
  */
 public final class BaseClickListener implements View.OnClickListener {
     public final int action;
@@ -21,13 +20,13 @@ public final class BaseClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int i = this.action;
         Function1 function1 = this.callback;
-        // Only 0 selects BaseActivity; every other value, negative included, goes to BaseFragment.
+        // 0 is an activity back click, any other value a fragment one; both run the callback.
         switch (i) {
             case 0:
-                BaseActivity.invokeBackClick(function1, view);
+                function1.invoke(view);
                 return;
             default:
-                BaseFragment.invokeBackClick(function1, view);
+                function1.invoke(view);
                 return;
         }
     }

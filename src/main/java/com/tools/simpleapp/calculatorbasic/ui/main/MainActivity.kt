@@ -15,6 +15,7 @@ import com.tools.simpleapp.calculatorbasic.R
 import com.tools.simpleapp.calculatorbasic.ads.RemoteConfigUtils
 import com.tools.simpleapp.calculatorbasic.databinding.ActivityMainBinding
 import com.tools.simpleapp.calculatorbasic.databinding.DialogHistoryBinding
+import com.tools.simpleapp.calculatorbasic.ui.averageScore.FunctionObserverAdapter
 import com.tools.simpleapp.calculatorbasic.ui.dialog.DialogRateApp
 import com.tools.simpleapp.calculatorbasic.ui.history.viewmodel.HistoryViewModel
 import com.tools.simpleapp.calculatorbasic.util.SharePrefUtils
@@ -79,7 +80,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
     private fun showHistoryDialog() {
         val dialogBinding = DialogHistoryBinding.inflate(layoutInflater)
         val dialog = AlertDialog.Builder(this).setView(dialogBinding.root).create()
-        val observer = HistoryDialogCallback(dialogBinding, this, dialog)
+        val observer = FunctionObserverAdapter(0, HistoryDialogCallback(dialogBinding, this, dialog))
         viewModelHistory.history.observe(this, observer)
         dialogBinding.btnCancel.setOnClickListener { dialog.dismiss() }
         dialogBinding.btnDelete.setOnClickListener { viewModelHistory.clearHistory() }

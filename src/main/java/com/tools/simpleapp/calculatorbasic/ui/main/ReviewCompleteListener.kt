@@ -21,7 +21,7 @@ class ReviewCompleteListener(
                 task.result
             )
             // Only success is handled; a failed review flow neither marks rated nor exits.
-            flow.addOnSuccessListener(ReviewSuccessCallback(activity, exitApp))
+            flow.addOnSuccessListener(ReviewSuccessCallback(activity, exitApp)::invoke)
         } else {
             if (exitApp) {
                 activity.finishAffinity()
