@@ -3,6 +3,7 @@ package com.tools.simpleapp.calculatorbasic.util
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 
 /**
  * Dates are shown and read back as dd/MM/yyyy; getTimeStamp reads what the other two write.
@@ -12,7 +13,8 @@ object TimeDateUtils {
 
     fun getDateConvert(timeMillis: Long): String? = getDate(timeMillis)
 
-    fun getDate(timeMillis: Long): String = SimpleDateFormat(DATE_PATTERN, Locale.US).format(Date(timeMillis))
+    fun getDate(timeMillis: Long, timeZone: TimeZone = TimeZone.getDefault()): String =
+        SimpleDateFormat(DATE_PATTERN, Locale.US).apply { this.timeZone = timeZone }.format(Date(timeMillis))
 
     fun getTimeStamp(date: String): Long = SimpleDateFormat(DATE_PATTERN, Locale.US).parse(date)?.time ?: 0L
 }

@@ -2,7 +2,6 @@ package com.tools.simpleapp.calculatorbasic.ui.averageScore
 
 import androidx.lifecycle.Observer
 import kotlin.Function
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionAdapter
 
 class FunctionObserverAdapter(
@@ -14,8 +13,7 @@ class FunctionObserverAdapter(
     }
 
     // interface: FunctionAdapter
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     // MARK: - `equals()` and `hashCode()`
 

@@ -13,6 +13,7 @@ import androidx.fragment.app.viewModels
 import com.tools.simpleapp.calculatorbasic.R
 import com.tools.simpleapp.calculatorbasic.databinding.FragmentConvertDateBinding
 import com.tools.simpleapp.calculatorbasic.ui.averageScore.FunctionObserverAdapter
+import com.tools.simpleapp.calculatorbasic.ui.base.BaseFragment
 import com.tools.simpleapp.calculatorbasic.ui.convertDate.util.Lunar
 import com.tools.simpleapp.calculatorbasic.ui.convertDate.util.lunar2solar
 import com.tools.simpleapp.calculatorbasic.ui.convertDate.util.solar2lunar
@@ -26,7 +27,7 @@ import org.joda.time.DateTime
 @AndroidEntryPoint
 class ConverterDateFragment : BaseFragment<FragmentConvertDateBinding>() {
 
-    private val lunaViewModel: LunaViewModel by viewModels()
+    internal val lunaViewModel: LunaViewModel by viewModels()
     private var year: Int = 0
     private var month: Int = 0
     private var lunarDay: Int = 0
@@ -109,7 +110,7 @@ class ConverterDateFragment : BaseFragment<FragmentConvertDateBinding>() {
             // the month label.
             val lunarCal = Lunar(calendar.timeInMillis)
             lunaViewModel.setListMonth(Integer.valueOf(solarDate.year), calendar)
-            lunaViewModel.setListDayOfMonthLiveData(lunarCal.getLunarMonthNum(), lunarCal.getLunarYearNum(), calendar)
+            lunaViewModel.setListDayOfMonthLiveData(lunarCal.getLunarMonthNum(), lunarCal.getLunarYearNum(), calendar, lunarCal.isLeap())
             lunaViewModel.setDayLiveData((solarDate.day).toString())
             if (lunarCal.isLeap()) {
                 // A "+" suffix marks a leap month, as in "4+". The month listener strips it before
@@ -157,8 +158,8 @@ class ConverterDateFragment : BaseFragment<FragmentConvertDateBinding>() {
                             lunarMonth = listMonth[position]
                             lunarYear = Integer.valueOf(listYear[binding.spinnerYear.selectedItemPosition])
                             // Leap months carry a "+" suffix, which is removed before parsing, so
-                            // "4+" gives 4.
-                            lunaViewModel.setListDayOfMonthLiveData(lunarMonth.replace("+", "").toInt(), lunarYear, calendar)
+                            // "4+" gives 4; the flag picks the leap month's own length.
+                            lunaViewModel.setListDayOfMonthLiveData(lunarMonth.replace("+", "").toInt(), lunarYear, calendar, isLeapMonth)
                             lunaViewModel.setMonthLiveData(listMonth[position])
                             setLunarDate(lunarDay,lunarMonth, lunarYear, isLeapMonth)
                         }
@@ -182,7 +183,7 @@ class ConverterDateFragment : BaseFragment<FragmentConvertDateBinding>() {
                             lunarYear = Integer.valueOf(listYear[position])
                             // The month list is rebuilt for the new year, but isLeapMonth keeps
                             // the value last set by the month spinner.
-                            lunaViewModel.setListDayOfMonthLiveData(lunarMonth.replace("+", "").toInt(), lunarYear, calendar)
+                            lunaViewModel.setListDayOfMonthLiveData(lunarMonth.replace("+", "").toInt(), lunarYear, calendar, isLeapMonth)
                             lunaViewModel.setListMonth(lunarYear, calendar)
                             setLunarDate(lunarDay,lunarMonth, lunarYear, isLeapMonth)
                         }

@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import com.tools.simpleapp.calculatorbasic.databinding.FragmentWorldTimeBinding
 import com.tools.simpleapp.calculatorbasic.ui.averageScore.dialog.DeleteDialog
-import com.tools.simpleapp.calculatorbasic.ui.base.BaseFragment
 import com.tools.simpleapp.calculatorbasic.ui.worldTimeConverter.adapter.WorldTimeAdapter
 import com.tools.simpleapp.calculatorbasic.ui.worldTimeConverter.dialog.AddWorldTimeDialog
 import com.tools.simpleapp.calculatorbasic.ui.worldTimeConverter.entity.TimeZoneEntity
@@ -16,7 +15,7 @@ import com.tools.simpleapp.calculatorbasic.ui.worldTimeConverter.viewmodel.World
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WorldTimeConverterFragment : BaseFragment<FragmentWorldTimeBinding>() {
+class WorldTimeConverterFragment : Hilt_WorldTimeConverterFragment<FragmentWorldTimeBinding>() {
 
     val mViewModel: WorldTimeViewModel by viewModels()
     private var worldTimeAdapter: WorldTimeAdapter? = null
@@ -38,13 +37,10 @@ class WorldTimeConverterFragment : BaseFragment<FragmentWorldTimeBinding>() {
     }
 
     private fun observerData() {
-        // An empty list is never submitted, so the adapter and worldList keep their previous
-        // entries; a null list throws.
+        // Every list is submitted, the empty one too, so the last deleted city leaves the screen.
         mViewModel.allWorldTimeList.observe(viewLifecycleOwner) { list ->
-            if (list!!.isNotEmpty()) {
-                worldTimeAdapter?.submitData(list)
-                worldList = list
-            }
+            worldTimeAdapter?.submitData(list)
+            worldList = list
         }
         // zoneList stays at its last non-empty value, initially empty, until the view model
         // supplies entries.

@@ -43,9 +43,9 @@ class LunaViewModel : BaseViewModel() {
         listMonthLiveData.postValue(list)
     }
 
-    fun setListDayOfMonthLiveData(month: Int, year: Int, calendar: Calendar) {
+    fun setListDayOfMonthLiveData(month: Int, year: Int, calendar: Calendar, isLeap: Boolean = false) {
         val lunar = Lunar(calendar.timeInMillis)
-        val length: Int = lunar.getLunarMonthDays(year, month)
+        val length: Int = lunar.getLunarMonthDays(year, month, isLeap)
         val list = ArrayList<String>()
         // An empty list is posted when the month length is zero or less.
         for (i in 1 .. length) {

@@ -7,6 +7,7 @@ import com.tools.simpleapp.calculatorbasic.databinding.ItemWorldTimeConverterBin
 import com.tools.simpleapp.calculatorbasic.ui.base.BaseRecyclerView
 import com.tools.simpleapp.calculatorbasic.ui.worldTimeConverter.entity.TimeZoneEntity
 import com.tools.simpleapp.calculatorbasic.util.TimeDateUtils
+import java.util.TimeZone
 
 /**
  * Picker rows; tapping a row passes its TimeZoneEntity to onClickItemTimeZone.
@@ -21,7 +22,7 @@ class TimeZoneAdapter(
 
 
     @SuppressLint("NotifyDataSetChanged")
-    override fun submitData(newData: MutableList<TimeZoneEntity>) {
+    override fun submitData(newData: List<TimeZoneEntity>) {
         // Full replace and redraw: the rows show exactly newData, empty included.
         list.clear()
         list.addAll(newData)
@@ -34,8 +35,8 @@ class TimeZoneAdapter(
                 binding.apply {
                     tvName.text = item.cityName
                     tvCountry.text = item.countryName
-                    // Taken at bind time, so the date changes only when the row is rebound.
-                    tvDate.text = TimeDateUtils.getDate(System.currentTimeMillis())
+                    // The city's own date, taken at bind time.
+                    tvDate.text = TimeDateUtils.getDate(System.currentTimeMillis(), TimeZone.getTimeZone(item.timeZone))
                     tcTime.setTimeZone(item.timeZone)
 
                 }

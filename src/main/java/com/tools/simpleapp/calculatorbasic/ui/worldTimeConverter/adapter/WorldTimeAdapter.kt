@@ -7,6 +7,7 @@ import com.tools.simpleapp.calculatorbasic.databinding.ItemWorldTimeConverterFrg
 import com.tools.simpleapp.calculatorbasic.ui.base.BaseRecyclerView
 import com.tools.simpleapp.calculatorbasic.ui.worldTimeConverter.entity.WorldTimeEntity
 import com.tools.simpleapp.calculatorbasic.util.TimeDateUtils
+import java.util.TimeZone
 
 /**
  * Saved world-time rows; a tap passes the row's WorldTimeEntity to onClickItem.
@@ -21,7 +22,7 @@ class WorldTimeAdapter(
 
 
     @SuppressLint("NotifyDataSetChanged")
-    override fun submitData(newData: MutableList<WorldTimeEntity>) {
+    override fun submitData(newData: List<WorldTimeEntity>) {
         list.clear()
         list.addAll(newData)
         notifyDataSetChanged()
@@ -33,8 +34,8 @@ class WorldTimeAdapter(
                 binding.apply {
                     tvName.text = item.cityName
                     tvCountry.text = item.countryName
-                    // Taken at bind time, so the date changes only on rebind.
-                    tvDate.text = TimeDateUtils.getDate(System.currentTimeMillis())
+                    // The city's own date, taken at bind time.
+                    tvDate.text = TimeDateUtils.getDate(System.currentTimeMillis(), TimeZone.getTimeZone(item.timeZone))
                     tcTime.setTimeZone(item.timeZone)
                     // Set on every bind so a recycled row reports the item it now shows, not an
                     // earlier one.

@@ -12,7 +12,7 @@ import java.util.Locale
 
 class AddWorldTimeDialog(
     context: Context,
-    private val listTimeZone: MutableList<TimeZoneEntity>,
+    private val listTimeZone: List<TimeZoneEntity>,
     val onClickAdd: (timeZoneEntity: TimeZoneEntity) -> Unit,
 ) :
     BaseDialog<DialogAddWorldTimeBinding>(context) {
