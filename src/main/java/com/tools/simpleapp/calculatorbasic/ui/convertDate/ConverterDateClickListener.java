@@ -3,16 +3,19 @@ package com.tools.simpleapp.calculatorbasic.ui.convertDate;
 import android.app.DatePickerDialog;
 import android.view.View;
 
+import android.content.Context;
+
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.tools.simpleapp.calculatorbasic.databinding.ItemThingsToDoBinding;
+import com.tools.simpleapp.calculatorbasic.ui.base.ext.ContextExtKt;
 import com.tools.simpleapp.calculatorbasic.ui.day.adapter.DayAdapter;
 import com.tools.simpleapp.calculatorbasic.ui.day.entity.EntityDay;
-import com.tools.simpleapp.calculatorbasic.ui.fuelCost.FuelCostFragment;
-import com.tools.simpleapp.calculatorbasic.ui.fuelEfficiency.FuelEfficiencyFragment;
 import com.tools.simpleapp.calculatorbasic.ui.thingToDo.adapter.ThingToDoAdapter;
 import com.tools.simpleapp.calculatorbasic.ui.thingToDo.entity.EntityThingsToDo;
+import com.tools.simpleapp.calculatorbasic.util.TimeDateUtils;
 
 public final class ConverterDateClickListener implements View.OnClickListener {
     public final int kind;
@@ -43,19 +46,30 @@ public final class ConverterDateClickListener implements View.OnClickListener {
         // and its binding. Wrong types throw ClassCastException on click.
         switch (i) {
             case 0:
-                ConverterDateFragment.showDatePicker((ConverterDateFragment) obj3, (FragmentActivity) obj2, (DatePickerDialog.OnDateSetListener) obj, view);
+                ConverterDateFragment.Companion.showDatePicker((ConverterDateFragment) obj3, (FragmentActivity) obj2, (DatePickerDialog.OnDateSetListener) obj, view);
                 return;
             case 1:
-                DayAdapter.ViewHolder.handleItemClick((DayAdapter) obj3, (EntityDay) obj2, (String) obj, view);
+                // extra is today's date text; the day count is the adapter's.
+                DayAdapter dayAdapter = (DayAdapter) obj3;
+                EntityDay day = (EntityDay) obj2;
+                if (dayAdapter.getItemOnclick() != null) {
+                    dayAdapter.getItemOnclick().invoke(day, (int) dayAdapter.daysBetween2Dates(TimeDateUtils.INSTANCE.getTimeStamp((String) obj), day.getDay()));
+                }
                 return;
             case 2:
-                FuelCostFragment.shareAndDismiss((FuelCostFragment) obj3, (String) obj2, (AlertDialog) obj, view);
-                return;
             case 3:
-                FuelEfficiencyFragment.onShareClick((FuelEfficiencyFragment) obj3, (String) obj2, (AlertDialog) obj, view);
+                // Fuel cost and fuel efficiency: share the text, then close the dialog.
+                Context context = ((Fragment) obj3).getContext();
+                if (context != null) {
+                    ContextExtKt.shareFile(context, (String) obj2);
+                }
+                ((AlertDialog) obj).dismiss();
                 return;
             default:
-                ThingToDoAdapter.ViewHolder.onCheckBoxClick((ThingToDoAdapter) obj3, (EntityThingsToDo) obj2, (ItemThingsToDoBinding) obj, view);
+                ThingToDoAdapter thingToDoAdapter = (ThingToDoAdapter) obj3;
+                if (thingToDoAdapter.getCheckBoxOnclick() != null) {
+                    thingToDoAdapter.getCheckBoxOnclick().invoke((EntityThingsToDo) obj2, ((ItemThingsToDoBinding) obj).btnCheckBox.isChecked());
+                }
                 return;
         }
     }

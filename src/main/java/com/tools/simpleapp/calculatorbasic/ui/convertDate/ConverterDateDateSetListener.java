@@ -5,7 +5,7 @@ import android.widget.DatePicker;
 
 import androidx.appcompat.widget.AppCompatButton;
 
-import com.tools.simpleapp.calculatorbasic.ui.day.DayFragment;
+import com.tools.simpleapp.calculatorbasic.util.TimeDateUtils;
 
 import java.util.Calendar;
 
@@ -34,10 +34,13 @@ public final class ConverterDateDateSetListener implements DatePickerDialog.OnDa
         // here.
         switch (i4) {
             case 0:
-                ConverterDateFragment.onDateSet((Calendar) obj2, (ConverterDateFragment) obj, datePicker, i, i2, i3);
+                ConverterDateFragment.Companion.onDateSet((Calendar) obj2, (ConverterDateFragment) obj, datePicker, i, i2, i3);
                 return;
             default:
-                DayFragment.onDateSet((DayFragment) obj2, (AppCompatButton) obj, datePicker, i, i2, i3);
+                // The day dialog reads its date back from the button text.
+                Calendar calendar = Calendar.getInstance();
+                calendar.set(i, i2, i3);
+                ((AppCompatButton) obj).setText(TimeDateUtils.INSTANCE.getDateConvert(calendar.getTimeInMillis()));
                 return;
         }
     }

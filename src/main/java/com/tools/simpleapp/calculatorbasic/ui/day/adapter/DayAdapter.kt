@@ -14,7 +14,7 @@ import org.joda.time.DateTimeZone
 import org.joda.time.Days
 import org.joda.time.LocalDate
 
-class DayAdapter(private val itemOnclick: ((day: EntityDay, diff: Int) -> Unit)? = null) :
+class DayAdapter(val itemOnclick: ((day: EntityDay, diff: Int) -> Unit)? = null) :
     RecyclerView.Adapter<DayAdapter.ViewHolder>() {
     var arr = mutableListOf<EntityDay>()
 

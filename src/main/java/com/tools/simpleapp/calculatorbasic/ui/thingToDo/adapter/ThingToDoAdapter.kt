@@ -12,7 +12,7 @@ import com.tools.simpleapp.calculatorbasic.databinding.ItemThingsToDoBinding
 import com.tools.simpleapp.calculatorbasic.ui.thingToDo.entity.EntityThingsToDo
 
 class ThingToDoAdapter(
-    private val checkBoxOnclick: ((data: EntityThingsToDo, isChecked: Boolean) -> Unit)? = null,
+    val checkBoxOnclick: ((data: EntityThingsToDo, isChecked: Boolean) -> Unit)? = null,
     private val deleteOnclick: ((data: EntityThingsToDo) -> Unit)? = null
 ) : RecyclerView.Adapter<ThingToDoAdapter.ViewHolder>(){
     var arr: MutableList<EntityThingsToDo> = mutableListOf()
