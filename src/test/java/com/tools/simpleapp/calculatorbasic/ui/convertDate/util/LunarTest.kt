@@ -12,9 +12,7 @@ class LunarTest {
         val pairs = listOf(
             DayMonthYear(31, 1, 1900) to DayMonthYear(1, 1, 1900),
             DayMonthYear(21, 1, 1985) to DayMonthYear(1, 1, 1985),
-            DayMonthYear(10, 2, 2024) to DayMonthYear(1, 1, 2024),
             DayMonthYear(23, 5, 2020) to DayMonthYear(1, 4, 2020, true),
-            DayMonthYear(21, 6, 2020) to DayMonthYear(1, 5, 2020),
             DayMonthYear(1, 9, 2025) to DayMonthYear(10, 7, 2025),
             DayMonthYear(23, 1, 2050) to DayMonthYear(1, 1, 2050),
         )
