@@ -1973,6 +1973,7 @@ public final class R {
     public static int the_amount_of_fuel = 2132017744;
 
     public static int the_total_amount_paid = 2132017745;
+    public static int the_total_amount_paid_is_equal = 2132017980;
 
     public static int theme = 2132017746;
 

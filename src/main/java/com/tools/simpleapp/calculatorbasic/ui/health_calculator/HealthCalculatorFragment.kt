@@ -47,7 +47,7 @@ class HealthCalculatorFragment : BaseFragment<FragmentHealthCalculatorBinding>()
         if (bmi < 18.5) {
             status = requireContext().getString(R.string.underweight)
         } else if (bmi >= 18.5 && bmi < 25) {
-            status = requireContext().getString(R.string.underweight)
+            status = requireContext().getString(R.string.standard_weight)
         } else if (bmi >= 25 && bmi < 30) {
             status = requireContext().getString(R.string.overweight)
         } else {
@@ -212,8 +212,6 @@ class HealthCalculatorFragment : BaseFragment<FragmentHealthCalculatorBinding>()
     private fun onChooseOptionTwoClick(dialog: AlertDialog, title: String, view: View) {
         context?.let {
             if (title == it.getString(R.string.height)) {
-                // The unit label differs from option one, but the result is still parsed and
-                // stored as a plain Double in height.
                 it.showDialogFuel(
                     getString(R.string.height), "ft",
                     binding.tvHeight, convertString(binding.tvHeight.text.toString()),
@@ -221,7 +219,8 @@ class HealthCalculatorFragment : BaseFragment<FragmentHealthCalculatorBinding>()
                     object : FunctionObserver {
                         override fun onSuccess(unit: String) {
                             binding.tvHeight.text = unit
-                            height = binding.tvHeight.text.toString().toDouble()
+                            // Stored in cm: 1 ft = 30.48 cm.
+                            height = binding.tvHeight.text.toString().toDouble() * 30.48
                             doCalculator()
                         }
                     })
@@ -325,5 +324,22 @@ class HealthCalculatorFragment : BaseFragment<FragmentHealthCalculatorBinding>()
         if (!EventBus.getDefault().isRegistered(this)){
             EventBus.getDefault().register(this)
         }
+    }
+
+    // Entry points of the click dispatchers (HealthCalculatorClickListener, HealthCalculatorDialogClickListener).
+    companion object {
+        @JvmStatic fun onHeightClick(fragment: HealthCalculatorFragment, view: View) = fragment.onHeightClick(view)
+        @JvmStatic fun onWeightClick(fragment: HealthCalculatorFragment, view: View) = fragment.onWeightClick(view)
+        @JvmStatic fun onAgeClick(fragment: HealthCalculatorFragment, view: View) = fragment.onAgeClick(view)
+        @JvmStatic fun onGenderClick(fragment: HealthCalculatorFragment, view: View) = fragment.onGenderClick(view)
+        @JvmStatic fun onBmiClick(fragment: HealthCalculatorFragment, view: View) = fragment.onBmiClick(view)
+        @JvmStatic fun showUnderweightToast(fragment: HealthCalculatorFragment, view: View) = fragment.showUnderweightToast(view)
+        @JvmStatic fun showWeightRangeToast(fragment: HealthCalculatorFragment, view: View) = fragment.showWeightRangeToast(view)
+        @JvmStatic fun showOverweightRangeToast(fragment: HealthCalculatorFragment, view: View) = fragment.showOverweightRangeToast(view)
+        @JvmStatic fun showObesityToast(fragment: HealthCalculatorFragment, view: View) = fragment.showObesityToast(view)
+        @JvmStatic fun onChooseOptionOneClick(fragment: HealthCalculatorFragment, dialog: AlertDialog, title: String, view: View) =
+            fragment.onChooseOptionOneClick(dialog, title, view)
+        @JvmStatic fun onChooseOptionTwoClick(fragment: HealthCalculatorFragment, dialog: AlertDialog, title: String, view: View) =
+            fragment.onChooseOptionTwoClick(dialog, title, view)
     }
 }

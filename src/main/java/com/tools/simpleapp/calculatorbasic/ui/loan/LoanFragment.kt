@@ -13,24 +13,27 @@ import androidx.fragment.app.activityViewModels
 import com.tools.simpleapp.calculatorbasic.R
 import com.tools.simpleapp.calculatorbasic.databinding.DialogChooseRepaymentBinding
 import com.tools.simpleapp.calculatorbasic.databinding.FragmentLoanBinding
+import com.tools.simpleapp.calculatorbasic.ui.base.BaseFragment
 import com.tools.simpleapp.calculatorbasic.ui.base.ext.convertString
+import com.tools.simpleapp.calculatorbasic.ui.base.ext.shareFile
 import com.tools.simpleapp.calculatorbasic.ui.base.ext.showDialogFuel
 import com.tools.simpleapp.calculatorbasic.ui.base.ext.showToast
 import com.tools.simpleapp.calculatorbasic.ui.loan.adapter.LoanAdapter
+import com.tools.simpleapp.calculatorbasic.ui.loan.util.LoanByMonth
 import com.tools.simpleapp.calculatorbasic.ui.loan.viewmodel.LoanViewModel
 import com.tools.simpleapp.calculatorbasic.util.percentExtensions
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @SuppressLint("SetTextI18n")
-class LoanFragment : BaseFragmentBinding<FragmentLoanBinding>(), View.OnClickListener {
+class LoanFragment : BaseFragment<FragmentLoanBinding>(), View.OnClickListener {
     /**
      * Shared with the host activity, so entered values and results outlive this fragment's view
      * and are restored through the observers below.
      */
-    private val loanViewModel: LoanViewModel by activityViewModels()
-    private lateinit var loanAdapter: LoanAdapter
-    private var dialog: Dialog? = null
+    internal val loanViewModel: LoanViewModel by activityViewModels()
+    internal lateinit var loanAdapter: LoanAdapter
+    internal var dialog: Dialog? = null
     /**
      * 0 selects equal total payments and 1 equal principal payments, matching the labels set in
      * observerData; any other value hides the list.
@@ -40,13 +43,13 @@ class LoanFragment : BaseFragmentBinding<FragmentLoanBinding>(), View.OnClickLis
     internal fun doCalculator() {
         context?.run {
             val principalLoan = binding.edPrincipalLoan.text.toString()
-            val interestRate = binding.edInterestRate.text.toString()
+            var interestRate = binding.edInterestRate.text.toString()
             val tenor = binding.edTenor.text.toString()
-            // A rate above 100 is only corrected in the field text; the local interestRate read
-            // above keeps the value typed in.
+            // A rate above 100 is corrected in the field and in the calculation.
             if (interestRate.isNotEmpty() && interestRate.convertString().toDouble() > 100.0) {
                 this.showToast(getString(R.string.alertPercent))
                 binding.edInterestRate.setText("100 %")
+                interestRate = "100 %"
             }
             // All three inputs must be non-empty before anything is computed; otherwise the
             // results list is hidden.
@@ -62,12 +65,12 @@ class LoanFragment : BaseFragmentBinding<FragmentLoanBinding>(), View.OnClickLis
                 // before calling.
                 when (typeLoanChoose) {
                     0 -> {
-                        loanViewModel.setLoanACMLiveData(principalLoan, tenor, interestRate)
+                        loanViewModel.setLoanACPMLiveData(principalLoan, tenor, interestRate)
                     }
 
                     1 -> {
                         // Calculate data on ViewModel and Display data on RecyclerView
-                        loanViewModel.setLoanACPMLiveData(principalLoan, tenor, interestRate)
+                        loanViewModel.setLoanACMLiveData(principalLoan, tenor, interestRate)
                     }
 
                     else -> {
@@ -102,8 +105,8 @@ class LoanFragment : BaseFragmentBinding<FragmentLoanBinding>(), View.OnClickLis
                 1 -> binding.edDebtRepaymentMethod.setText(R.string.equal_principal_payments)
             }
         }
-        loanViewModel.loanACMLiveData.observe(viewLifecycleOwner) { calculatorHandler() }
-        loanViewModel.loanACPIMLiveData.observe(viewLifecycleOwner) { calculatorHandler() }
+        loanViewModel.loanACMLiveData.observe(viewLifecycleOwner) { LoanResultHandler(this, 1)(it) }
+        loanViewModel.loanACPIMLiveData.observe(viewLifecycleOwner) { LoanResultHandler(this, 0)(it) }
     }
 
     private fun onClickViews() {
@@ -130,25 +133,19 @@ class LoanFragment : BaseFragmentBinding<FragmentLoanBinding>(), View.OnClickLis
         dialog.setCancelable(false)
 
         binding.btnCancel.setOnClickListener { dialog.dismiss() }
-        binding.btnTheTotalAmountPaidIsEqual.setOnClickListener {
-            this@LoanFragment.binding.edDebtRepaymentMethod.text = binding.btnTheTotalAmountPaidIsEqual.text
-            // Set before doCalculator, which reads this field to pick the method.
-            typeLoanChoose = 0
-            doCalculator()
-            dialog.dismiss()
-        }
-        binding.btnEqualPrincipalPayments.setOnClickListener {
-            this@LoanFragment.binding.edDebtRepaymentMethod.text = binding.btnEqualPrincipalPayments.text
-            typeLoanChoose = 1
-            doCalculator()
-            dialog.dismiss()
-        }
+        binding.btnTheTotalAmountPaidIsEqual.setOnClickListener(LoanDialogClickListener(this, binding, dialog, 0))
+        binding.btnEqualPrincipalPayments.setOnClickListener(LoanDialogClickListener(this, binding, dialog, 1))
     }
 
     override fun onClick(view: View?) {
         when (view) {
             binding.btnDebtRepaymentMethod -> {
                 openDialogChoosePayment()
+            }
+
+            binding.fabShare -> {
+                val loan = if (typeLoanChoose == 0) loanViewModel.loanACPIMLiveData else loanViewModel.loanACMLiveData
+                loan.value?.let { context?.shareFile(it.toString()) }
             }
 
             binding.btnPrincipalLoan -> {
@@ -210,11 +207,28 @@ class LoanFragment : BaseFragmentBinding<FragmentLoanBinding>(), View.OnClickLis
         doCalculator()
     }
 
+    companion object {
+        @JvmStatic
+        fun onTheTotalAmountChosen(fragment: LoanFragment, binding: DialogChooseRepaymentBinding, dialog: AlertDialog, view: View) {
+            fragment.binding.edDebtRepaymentMethod.text = binding.btnTheTotalAmountPaidIsEqual.text
+            // Set before doCalculator, which reads this field to pick the method.
+            fragment.typeLoanChoose = 0
+            fragment.doCalculator()
+            dialog.dismiss()
+        }
+
+        @JvmStatic
+        fun onEqualPrincipalChosen(fragment: LoanFragment, binding: DialogChooseRepaymentBinding, dialog: AlertDialog, view: View) {
+            fragment.binding.edDebtRepaymentMethod.text = binding.btnEqualPrincipalPayments.text
+            fragment.typeLoanChoose = 1
+            fragment.doCalculator()
+            dialog.dismiss()
+        }
+    }
+
     override fun onPause() {
         super.onPause()
         loanViewModel.apply {
-            // The saved type is always 0, so a restored screen starts on equal total payments.
-            typeLoanChoose = 0
             // Field texts are pushed into the shared ViewModel so the observers can restore them
             // when the view is recreated.
             setPrincipalLoanLiveData(binding.edPrincipalLoan.text.toString())
@@ -228,15 +242,14 @@ class LoanFragment : BaseFragmentBinding<FragmentLoanBinding>(), View.OnClickLis
         }
     }
 
-    private fun resultHandler(values: List<ItemRecyclerView>?) {
+    private fun resultHandler(values: List<LoanByMonth>?) {
         val loanACM = loanViewModel.loanACMLiveData.value
         val loanACPIM = loanViewModel.loanACPIMLiveData.value
-        // The method is taken from the LiveData value, which can differ from the field until
-        // onPause saves it.
-        if (loanViewModel.typeLoanChooseLiveData.value == 0) {
+        // Type 1 (equal principal payments) is the ACM result.
+        if (typeLoanChoose == 1) {
             loanACM?.apply {
-                totalInterest?.let { binding.edResultTotalInterest.text = it }
-                totalPaymentAmount?.let { binding.edResultTotalPaymentAmount.text = it }
+                totalInterest?.let { binding.edResultTotalInterest.text = "$it USD" }
+                totalPaymentAmount?.let { binding.edResultTotalPaymentAmount.text = "$it USD" }
             }
                 ?: kotlin.run {
                     binding.edResultTotalInterest.text = ""
@@ -244,8 +257,8 @@ class LoanFragment : BaseFragmentBinding<FragmentLoanBinding>(), View.OnClickLis
                 }
         } else {
             loanACPIM?.apply {
-                totalInterest?.let { binding.edResultTotalInterest.text = it }
-                totalPaymentAmount?.let { binding.edResultTotalPaymentAmount.text = it }
+                totalInterest?.let { binding.edResultTotalInterest.text = "$it USD" }
+                totalPaymentAmount?.let { binding.edResultTotalPaymentAmount.text = "$it USD" }
             }
                 ?: kotlin.run {
                     binding.edResultTotalInterest.text = ""
@@ -256,7 +269,7 @@ class LoanFragment : BaseFragmentBinding<FragmentLoanBinding>(), View.OnClickLis
         dialog?.dismiss()
         // A null or empty list leaves the previously submitted rows on screen.
         if (!values.isNullOrEmpty()) {
-            loanAdapter.submitList(values)
+            loanAdapter.setList(values)
         }
     }
 

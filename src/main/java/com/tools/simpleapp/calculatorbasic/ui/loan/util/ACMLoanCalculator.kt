@@ -44,9 +44,8 @@ class ACMLoanCalculator: LoanCalculatorIml() {
                 year++
                 monthInYear = 0
             }
-            paidPrincipalSum = paidPrincipalSum.add(basePay)
-            // This month's principal is already added, so interest is on the balance after the
-            // payment. For 1000, 3 months and 0.01: (1000 − 333.33) × 0.01 = 6.67.
+            // Interest is on the balance before this month's payment. For 1000, 3 months and
+            // 0.01: 1000 × 0.01 = 10.00.
             val interest = totalLoanMoney?.subtract(paidPrincipalSum)
                 ?.multiply(rMonth)?.setScale(2, RoundingMode.HALF_UP)
             m.payPrincipal = basePay
@@ -58,6 +57,7 @@ class ACMLoanCalculator: LoanCalculatorIml() {
                 loan.firstRepayment = m.repayment
             }
             totalRepaySum = totalRepaySum.add(m.repayment)
+            paidPrincipalSum = paidPrincipalSum.add(basePay)
             m.remainPrincipal = totalLoanMoney?.subtract(paidPrincipalSum)
             allLoans.add(m)
         }

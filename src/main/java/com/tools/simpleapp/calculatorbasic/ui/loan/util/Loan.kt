@@ -17,6 +17,11 @@ class Loan {
     var firstRepayment: BigDecimal? = null
     var allLoans: List<LoanByMonth>? = null
     /**
+     * Principal plus the summed interest.
+     */
+    val totalPaymentAmount: BigDecimal?
+        get() = totalInterest?.add(totalLoanMoney)
+    /**
      * Labels come from MainApplication.context, so that context must be ready before this is
      * called. It writes one tab-separated line per month, and the txt_monthly_payment label
      * appears twice, before repayment and before payPrincipal.

@@ -5,7 +5,7 @@ import java.math.BigDecimal
 /**
  * Returns null for every input, so callers must handle a missing Loan.
  */
-class LoanCalculatorIml: ILoanCalculator{
+open class LoanCalculatorIml: ILoanCalculator{
     override fun calLoan(
         totalLoanMoney: BigDecimal?,
         totalMonth: Int,
