@@ -22,7 +22,7 @@ class ToUnitSelectionHandler(
             fragment.mViewModel.updateFinalIndex(index)
         } else {
             val context: Context = fragment.requireContext()
-            showToastById(context, R.string.toastUnit)
+            context.showToastById(R.string.toastUnit)
         }
     }
 }

@@ -26,14 +26,13 @@ import java.math.BigDecimal
  */
 @AndroidEntryPoint
 class UnitConverterFragment : Hilt_UnitConverterFragment<FragmentUnitConverterBinding>() {
-    private val mViewModel: UnitConverterViewModel by viewModels()
+    internal val mViewModel: UnitConverterViewModel by viewModels(factoryProducer = ViewModelFactoryProvider.instance)
     private var data: String = ""
     /**
      * True only when a dot may be appended: after a digit or a delete, never after a dot or on
      * empty input.
      */
     private var flag = false
-    private var isChange = false
 
     var unitFrom: UnitData? = null
     var nameFrom = ""
@@ -169,16 +168,11 @@ class UnitConverterFragment : Hilt_UnitConverterFragment<FragmentUnitConverterBi
     private fun onSwapClick(view: View) {
         // Swapping needs a target unit; without one only a toast is shown.
         if (binding.tvToUnit.text.isNotEmpty()) {
-            // isChange tracks which way round the labels currently show nameFrom and nameTo; the
-            // view model swaps the units themselves.
-            isChange = !isChange
-            if (isChange) {
-                binding.tvToUnit.text = nameFrom
-                binding.tvFromUnit.text = nameTo
-            } else {
-                binding.tvToUnit.text = nameTo
-                binding.tvFromUnit.text = nameFrom
-            }
+            // The labels swap as shown, so a pick after a swap stays in step; the view model
+            // swaps the units themselves.
+            val fromText = binding.tvFromUnit.text
+            binding.tvFromUnit.text = binding.tvToUnit.text
+            binding.tvToUnit.text = fromText
             mViewModel.swapUnits()
 
         } else requireContext().showToastById(R.string.toastNoUnit)
@@ -222,9 +216,9 @@ class UnitConverterFragment : Hilt_UnitConverterFragment<FragmentUnitConverterBi
         val unitDialog = if (icon != null) UnitConverterDialog(
             context,
             icon,
-            okClick = UnitSelectionHandler(0, this, context),
-            listUnit = mViewModel.getUnits(),
-            fromUnit = true
+            onClickItemUnit = UnitSelectionHandler(0, this, context),
+            listItem = mViewModel.getUnits(),
+            isFrom = true
         )
         else null
 
@@ -256,9 +250,9 @@ class UnitConverterFragment : Hilt_UnitConverterFragment<FragmentUnitConverterBi
         val unitDialog = if (icon != null) UnitConverterDialog(
             context,
             icon,
-            okClick = ToUnitSelectionHandler(this),
-            listUnit = mViewModel.getListUnit(fromUnitView.conversionType),
-            fromUnit = false
+            onClickItemUnit = ToUnitSelectionHandler(this),
+            listItem = mViewModel.getListUnit(fromUnitView.conversionType),
+            isFrom = false
         )
         else null
 

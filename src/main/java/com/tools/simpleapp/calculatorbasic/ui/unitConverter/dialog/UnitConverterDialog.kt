@@ -60,8 +60,8 @@ class UnitConverterDialog(
                 textFilter(s.toString())
             }
         })
-        fromUnitAdapter = FromUnitAdapter {
-            it -> onClickItemUnit.invoke(it.first, 1)
+        fromUnitAdapter = FromUnitAdapter { unit, position ->
+            onClickItemUnit.invoke(unit, position)
             dismiss()
         }.apply {
             submitData(listItem)
