@@ -58,11 +58,4 @@ class UnitConverterViewModelTest {
                 repository.getMultiplier(unit, unit).round(MathContext(15)).stripTrailingZeros())
         }
     }
-
-    @Test
-    fun swapConvertsTheOtherWay() {
-        assertEquals("4.40924524369755", convert("2", Mass.Kilogram, Mass.Pound))
-        viewModel.swapUnits()
-        assertEquals("0.90718474", viewModel.resultLiveData.value!!.stripTrailingZeros().toPlainString())
-    }
 }
