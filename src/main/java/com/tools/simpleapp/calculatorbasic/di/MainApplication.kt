@@ -7,6 +7,7 @@ import com.ads.control.admob.AppOpenManager
 import com.ads.control.ads.ITGAd
 import com.ads.control.config.AdjustConfig
 import com.ads.control.config.ITGAdConfig
+import com.google.firebase.FirebaseApp
 import com.tools.simpleapp.calculatorbasic.BuildConfig
 import com.tools.simpleapp.calculatorbasic.R
 import com.tools.simpleapp.calculatorbasic.ui.splash.SplashActivity
@@ -35,6 +36,9 @@ class MainApplication : Hilt_MainApplication() {
      */
     override fun onCreate() {
         super.onCreate()
+        // The manifest's FirebaseInitProvider does this before onCreate on a device; a host that
+        // creates providers lazily (Robolectric) does not, and the first activity logs analytics.
+        FirebaseApp.initializeApp(this)
         instance = this
         context = applicationContext
         SharePrefUtils.init(context)
