@@ -89,8 +89,8 @@ class LoanFragment : BaseFragment<FragmentLoanBinding>(), View.OnClickListener {
         // Visible & Invisible
         loanViewModel.layoutRcvIsEnableLiveData.observe(viewLifecycleOwner) { value -> layoutRcvHandler(value) }
 
-        // TypeLoan
-        loanViewModel.typeLoanChooseLiveData.observe(viewLifecycleOwner) { typeLoanHandler() }
+        // TypeLoan: a recreated view takes back the method saved on pause
+        loanViewModel.typeLoanChooseLiveData.observe(viewLifecycleOwner) { LoanResultHandler(this, 9)(it) }
 
         loanViewModel.principalLoanLiveData.observe(viewLifecycleOwner) { principalLoanHandle(it) }
         loanViewModel.interestRateLiveData.observe(viewLifecycleOwner) { interestRateHandle(it) }
@@ -105,8 +105,8 @@ class LoanFragment : BaseFragment<FragmentLoanBinding>(), View.OnClickListener {
                 1 -> binding.edDebtRepaymentMethod.setText(R.string.equal_principal_payments)
             }
         }
-        loanViewModel.loanACMLiveData.observe(viewLifecycleOwner) { LoanResultHandler(this, 1)(it) }
-        loanViewModel.loanACPIMLiveData.observe(viewLifecycleOwner) { LoanResultHandler(this, 0)(it) }
+        loanViewModel.loanACMLiveData.observe(viewLifecycleOwner) { if (typeLoanChoose == 1) LoanResultHandler(this, 1)(it) }
+        loanViewModel.loanACPIMLiveData.observe(viewLifecycleOwner) { if (typeLoanChoose == 0) LoanResultHandler(this, 0)(it) }
     }
 
     private fun onClickViews() {

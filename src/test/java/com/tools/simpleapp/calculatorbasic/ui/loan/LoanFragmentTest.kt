@@ -110,6 +110,20 @@ class LoanFragmentTest {
     }
 
     @Test
+    fun methodAndResultsComeBackAfterLeavingTheScreen() {
+        loan("1200", "12", "12", R.id.btnTheTotalAmountPaidIsEqual)
+        choose(R.id.btnEqualPrincipalPayments)
+        val navController = activity.findNavController(R.id.mainFragment)
+        navController.navigate(R.id.navTip)
+        idle()
+        navController.navigate(R.id.navLoan)
+        idle()
+        assertEquals(activity.getString(R.string.equal_principal_payments), text(R.id.edDebtRepaymentMethod))
+        assertEquals("78.00 USD", text(R.id.edResultTotalInterest))
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.layoutRcv).visibility)
+    }
+
+    @Test
     fun shareSendsTheSchedule() {
         loan("1200", "12", "12", R.id.btnEqualPrincipalPayments)
         click(R.id.fabShare)
