@@ -1,7 +1,6 @@
 package com.tools.simpleapp.calculatorbasic.ui.history.viewmodel
 
 import android.content.Context
-import android.text.format.DateUtils
 import com.tools.simpleapp.calculatorbasic.R
 import com.tools.simpleapp.calculatorbasic.domain.History
 import com.tools.simpleapp.calculatorbasic.domain.HistoryAdapterItem
@@ -10,6 +9,7 @@ import com.tools.simpleapp.calculatorbasic.ui.base.BaseViewModel
 import com.tools.simpleapp.calculatorbasic.util.AppPreference
 import com.tools.simpleapp.calculatorbasic.util.TimeDateUtils
 import dagger.hilt.android.lifecycle.HiltViewModel
+import java.util.Calendar
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -41,10 +41,13 @@ class HistoryViewModel @Inject constructor(
         }
     }
 
-    private fun dayLabel(context: Context, date: Long): String = when {
-        DateUtils.isToday(date) -> context.getString(R.string.toDay)
-        DateUtils.isToday(date + DateUtils.DAY_IN_MILLIS) -> context.getString(R.string.yesterday)
-        else -> TimeDateUtils.getDate(date)
+    private fun dayLabel(context: Context, date: Long): String {
+        val yesterday = Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, -1) }.timeInMillis
+        return when (TimeDateUtils.getDate(date)) {
+            TimeDateUtils.getDate(System.currentTimeMillis()) -> context.getString(R.string.toDay)
+            TimeDateUtils.getDate(yesterday) -> context.getString(R.string.yesterday)
+            else -> TimeDateUtils.getDate(date)
+        }
     }
 
     /**
