@@ -41,9 +41,6 @@ class ListScreensTest {
 
     @Before
     fun startApp() {
-        // Firebase Sessions finds no service to bind here and throws on its own thread; without
-        // this, Crashlytics' handler would end the JVM.
-        Thread.setDefaultUncaughtExceptionHandler(null)
         AppDatabase.INSTANCE = null
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }
