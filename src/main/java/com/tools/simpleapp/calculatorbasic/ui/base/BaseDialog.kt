@@ -3,6 +3,9 @@ package com.tools.simpleapp.calculatorbasic.ui.base
 import android.app.Dialog
 import android.content.Context
 import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.view.Window
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 
@@ -18,8 +21,10 @@ abstract class BaseDialog<VB : ViewDataBinding>(context: Context) : Dialog(conte
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mBinding = DataBindingUtil.inflate(layoutInflater, getLayoutDialog(), null, false)
+        requestWindowFeature(Window.FEATURE_NO_TITLE)
+        mBinding = DataBindingUtil.inflate(LayoutInflater.from(context), getLayoutDialog(), null, false)
         setContentView(mBinding.root)
+        window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         initViews()
         onClickViews()
     }
