@@ -109,8 +109,6 @@ class ConverterDateFragment : BaseFragment<FragmentConvertDateBinding>() {
             // lunarCal supplies the month and year numbers for the day list and the leap flag for
             // the month label.
             val lunarCal = Lunar(calendar.timeInMillis)
-            lunaViewModel.setListMonth(Integer.valueOf(solarDate.year), calendar)
-            lunaViewModel.setListDayOfMonthLiveData(lunarCal.getLunarMonthNum(), lunarCal.getLunarYearNum(), calendar, lunarCal.isLeap())
             lunaViewModel.setDayLiveData((solarDate.day).toString())
             if (lunarCal.isLeap()) {
                 // A "+" suffix marks a leap month, as in "4+". The month listener strips it before
@@ -119,6 +117,9 @@ class ConverterDateFragment : BaseFragment<FragmentConvertDateBinding>() {
             } else {
                 lunaViewModel.setMonthLiveData((solarDate.month).toString())
             }
+            // The lists go after the day and month, so their observers find these to select.
+            lunaViewModel.setListMonth(Integer.valueOf(solarDate.year), calendar)
+            lunaViewModel.setListDayOfMonthLiveData(lunarCal.getLunarMonthNum(), lunarCal.getLunarYearNum(), calendar, lunarCal.isLeap())
             // Years offered by the year spinner
             val listYear: ArrayList<String> = arrayListOf()
             // Covers 1900 through 2050 inclusive, which is 151 entries. The spinner positions

@@ -6,18 +6,13 @@ import androidx.lifecycle.LiveData
 import com.tools.simpleapp.calculatorbasic.R
 import java.util.ArrayList
 
-/**
- * Shows list in the spinner and selects the value item. The value is posted after the list, so
- * it is read once the queued posts have run.
- */
+/** Shows list in the spinner and selects the item that value holds. */
 private fun Spinner.showItems(list: ArrayList<String>, value: LiveData<String>) {
     val adapter = ArrayAdapter(context, R.layout.spinner_layout, list)
     adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
     this.adapter = adapter
-    post {
-        val index = list.indexOf(value.value)
-        if (index >= 0) setSelection(index)
-    }
+    val index = list.indexOf(value.value)
+    if (index >= 0) setSelection(index)
 }
 
 class MonthLeapObserver(private val fragment: ConverterDateFragment, kind: Int) : (String) -> Unit {
