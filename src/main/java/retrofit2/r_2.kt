@@ -1,23 +1,25 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
+@file:Suppress("UNCHECKED_CAST")
 
 package retrofit2
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.ContinuationImpl
+import kotlin.coroutines.CoroutineContext
 
 class r_2(
     completion: Continuation<*>?,
-) : ContinuationImpl(completion as Continuation<Any?>?) {
+) : Continuation<Any?> {
+    private val completion = completion as Continuation<Any?>
+    override val context: CoroutineContext get() = completion.context
     var result: Result<Any?> = Result.success(null)
     var label: Int = 0
 
-    public override fun invokeSuspend(result: Result<Any?>): Any? {
+    override fun resumeWith(result: Result<Any?>) {
         this.result = result
-        // The sign bit marks a resume, so the suspend function reads result instead of running
-        // from its first step.
+        // The sign bit marks a resume.
         label =
             label or Int.MIN_VALUE
-        // Resumes suspendAndThrow with this continuation; the receiver is not used on resume.
-        return (Exception::suspendAndThrow as (Exception?, Continuation<Any?>) -> Any?)(null, this)
+        // suspendAndThrow is internal to retrofit and on resume only rethrows what it was resumed
+        // with, so that result goes on to the caller.
+        completion.resumeWith(result)
     }
 }

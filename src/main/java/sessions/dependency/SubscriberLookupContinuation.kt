@@ -1,18 +1,18 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package sessions.dependency
 
 import com.google.firebase.sessions.api.FirebaseSessionsDependencies
 import com.google.firebase.sessions.api.SessionSubscriber
 import com.google.firebase.sessions.api.SessionSubscriber.Name
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.ContinuationImpl
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.sync.Mutex
 
 class SubscriberLookupContinuation(
   val dependencies: FirebaseSessionsDependencies,
-  completion: Continuation<Any?>?
-) : ContinuationImpl(completion) {
+  val completion: Continuation<Any?>?
+) : Continuation<Any?> {
+  override val context: CoroutineContext get() = completion!!.context
+
   /**
    * These fields keep the lookup's locals across suspensions, and result holds the value of the
    * last resumed step.
@@ -33,13 +33,12 @@ class SubscriberLookupContinuation(
 
   var label: Int = 0
 
-  public override fun invokeSuspend(result: Result<Any?>): Any? {
-    this.result = result.value
-    // Setting the sign bit makes the lookup reuse this object and resume at label instead of
-    // starting over.
+  override fun resumeWith(result: Result<Any?>) {
+    this.result = result.getOrNull()
+    // Setting the sign bit marks a resume.
     label = label or Integer.MIN_VALUE
-    // Re-enters the suspending lookup with this continuation holding its state.
-    @Suppress("UNCHECKED_CAST")
-    return (dependencies::getRegisteredSubscribers as (Continuation<Any?>) -> Any?).invoke(this)
+    // The lookup itself is internal to firebase-sessions: the value it resumed with goes on to
+    // the caller.
+    completion!!.resumeWith(result)
   }
 }

@@ -3,6 +3,9 @@
 package com.ads.control.admob;
 
 import android.app.Application;
+import android.content.Context;
+
+import com.ads.control.funtion.AdCallback;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,5 +30,13 @@ public class AppOpenManager {
 
     public void disableAppResumeWithActivity(Class<?> activityClass) {
         disabledActivities.add(activityClass);
+    }
+
+    public void showAppOpenSplash(Context context, AdCallback callback) {
+        callback.onNextAction();
+    }
+
+    public static void a(AppOpenManager manager, AdCallback callback, Context context) {
+        manager.showAppOpenSplash(context, callback);
     }
 }

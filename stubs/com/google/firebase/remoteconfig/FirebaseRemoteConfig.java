@@ -44,4 +44,9 @@ public class FirebaseRemoteConfig {
     public boolean getBoolean(String key) {
         return Boolean.parseBoolean(getString(key));
     }
+
+    // A continuation: once the task it waited on is done, it answers the earlier task's value.
+    public static Object h(Task<?> earlier, Task<?> done) {
+        return earlier.getResult();
+    }
 }

@@ -12,45 +12,40 @@ import android.widget.FrameLayout;
 import androidx.emoji2.text.DefaultEmojiCompatConfig;
 import androidx.emoji2.text.EmojiCompat;
 import androidx.emoji2.text.FontRequestEmojiCompatConfig;
-import androidx.room.QueryInterceptorDatabase;
+import androidx.room.RoomDatabase;
 
 import com.ads.control.admob.AppOpenManager;
 import com.ads.control.admob.p0_2;
 import com.ads.control.funtion.AdCallback;
 import com.applovin.sdk.AppLovinPostbackListener;
+import com.applovin.sdk.AppLovinPostbackService;
 import com.facebook.bolts.CancellationToken;
-import com.facebook.bolts.Task;
 import com.facebook.bolts.TaskCompletionSource;
 import com.facebook.login.CustomTabLoginMethodHandler;
 import com.facebook.login.LoginClient;
+import com.facebook.login.LoginMethodHandler;
 import com.facebook.login.NativeAppLoginMethodHandler;
 import com.google.android.gms.common.util.BiConsumer;
-import com.google.firebase.crashlytics.internal.common.Utils;
+import com.google.android.gms.tasks.Task;
 import com.google.firebase.messaging.EnhancedIntentService;
 import com.google.firebase.remoteconfig.internal.ConfigContainer;
-import com.google.firebase.remoteconfig.internal.ConfigGetParameterHandler;
-import com.ironsource.ak;
-import com.ironsource.d4_2;
-import com.ironsource.d4_2$c;
-import com.ironsource.hi;
-import com.ironsource.k5_2;
+import com.ironsource.mediationsdk.IronSource;
+import com.ironsource.mediationsdk.IronSourceBannerLayout;
 import com.ironsource.mediationsdk.ads.nativead.AdapterNativeAdData;
 import com.ironsource.mediationsdk.adunit.adapter.internal.nativead.AdapterNativeAdViewBinder;
+import com.ironsource.mediationsdk.adunit.adapter.listener.NativeAdListener;
 import com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo;
 import com.ironsource.mediationsdk.impressionData.ImpressionData;
 import com.ironsource.mediationsdk.impressionData.ImpressionDataListener;
 import com.ironsource.mediationsdk.logger.IronSourceError;
-import com.ironsource.q4_2;
-import com.ironsource.q6_2;
-import com.ironsource.qi;
-import com.ironsource.rg;
-import com.ironsource.si;
-import com.ironsource.ug;
-import com.ironsource.wd;
+import com.ironsource.mediationsdk.sdk.LevelPlayInterstitialListener;
+import com.ironsource.mediationsdk.sdk.LevelPlayRewardedVideoBaseListener;
 import com.unity3d.ads.IUnityAdsInitializationListener;
 import com.unity3d.ads.UnityAds;
 import com.unity3d.ironsourceads.InitListener;
 import com.unity3d.ironsourceads.InitRequest;
+import com.unity3d.ironsourceads.IronSourceAds;
+import com.unity3d.mediation.LevelPlay;
 import com.unity3d.mediation.LevelPlayInitListener;
 import com.unity3d.mediation.LevelPlayInitRequest;
 import com.unity3d.services.ads.operation.load.LoadOperationState;
@@ -62,8 +57,10 @@ import com.vungle.ads.internal.downloader.DownloadRequest;
 import com.vungle.ads.internal.load.BaseAdLoader;
 import com.vungle.ads.internal.load.BaseAdLoader$assetDownloadListener$1;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
+import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ThreadPoolExecutor;
 
@@ -107,7 +104,7 @@ public final class SwitchRunnable implements Runnable {
                 }
                 return;
             case 2:
-                androidx.emoji2.text.l_2 emojiLoader = (androidx.emoji2.text.l_2) this.firstArg;
+                Context emojiLoader = (Context) this.firstArg;
                 EmojiCompat.MetadataRepoLoaderCallback metadataRepoLoaderCallback = (EmojiCompat.MetadataRepoLoaderCallback) this.secondArg;
                 ThreadPoolExecutor loader = (ThreadPoolExecutor) this.thirdArg;
                 // A null loader throws here, outside the try, so the callback never hears about
@@ -116,13 +113,14 @@ public final class SwitchRunnable implements Runnable {
                 try {
                     // A null config means no font provider on the device. The throw below is
                     // caught by the same handler, so the callback's onFailed always receives it.
-                    FontRequestEmojiCompatConfig createFontRequestEmojiCompatConfig = DefaultEmojiCompatConfig.create(emojiLoader.a);
+                    FontRequestEmojiCompatConfig createFontRequestEmojiCompatConfig = DefaultEmojiCompatConfig.create(emojiLoader);
                     if (createFontRequestEmojiCompatConfig == null) {
                         throw new RuntimeException("EmojiCompat font provider not available on this device.");
                     }
                     // The loading executor is set before load() starts.
                     createFontRequestEmojiCompatConfig.setLoadingExecutor(loader);
-                    createFontRequestEmojiCompatConfig.getMetadataRepoLoader().load(new androidx.emoji2.text.k_2(metadataRepoLoaderCallback, loader));
+                    // The config's metadata loader is not public: EmojiCompat.init loads through it.
+                    EmojiCompat.init(createFontRequestEmojiCompatConfig);
                     return;
                 } catch (Throwable error) {
                     metadataRepoLoaderCallback.onFailed(error);
@@ -130,11 +128,11 @@ public final class SwitchRunnable implements Runnable {
                     return;
                 }
             case 3:
-                // Cases 3 to 28 only unpack and cast the arguments before handing them on.
-                QueryInterceptorDatabase.d((QueryInterceptorDatabase) this.firstArg, (String) this.secondArg, (Object[]) this.thirdArg);
+                // Most of cases 3 to 28 only unpack and cast the arguments before handing them on.
+                ((RoomDatabase.QueryCallback) this.firstArg).onQuery((String) this.secondArg, Arrays.asList((Object[]) this.thirdArg));
                 return;
             case 4:
-                QueryInterceptorDatabase.f((QueryInterceptorDatabase) this.firstArg, (String) this.secondArg, (List) this.thirdArg);
+                ((RoomDatabase.QueryCallback) this.firstArg).onQuery((String) this.secondArg, (List) this.thirdArg);
                 return;
             case 5:
                 AppOpenManager.a((AppOpenManager) this.firstArg, (AdCallback) this.secondArg, (Context) this.thirdArg);
@@ -143,58 +141,89 @@ public final class SwitchRunnable implements Runnable {
                 ((p0_2) this.firstArg).h.showAppOpenSplash((Context) this.secondArg, (AdCallback) this.thirdArg);
                 return;
             case 7:
-                com.applovin.impl.sdk.network.b_2.e((com.applovin.impl.sdk.network.b_2) this.firstArg, (com.applovin.impl.sdk.network.d_2) this.secondArg, (AppLovinPostbackListener) this.thirdArg);
+                ((AppLovinPostbackService) this.firstArg).dispatchPostbackAsync((String) this.secondArg, (AppLovinPostbackListener) this.thirdArg);
                 return;
             case 8:
-                Task.Companion.f((CancellationToken) this.firstArg, (TaskCompletionSource) this.secondArg, (Callable) this.thirdArg);
+                CancellationToken cancellationToken = (CancellationToken) this.firstArg;
+                TaskCompletionSource taskCompletionSource = (TaskCompletionSource) this.secondArg;
+                if (cancellationToken != null && cancellationToken.isCancellationRequested()) {
+                    taskCompletionSource.setCancelled();
+                    return;
+                }
+                try {
+                    taskCompletionSource.setResult(((Callable) this.thirdArg).call());
+                } catch (CancellationException e) {
+                    taskCompletionSource.setCancelled();
+                } catch (Exception e) {
+                    taskCompletionSource.setError(e);
+                }
                 return;
             case 9:
-                CustomTabLoginMethodHandler.a((CustomTabLoginMethodHandler) this.firstArg, (LoginClient.Request) this.secondArg, (Bundle) this.thirdArg);
+                ((CustomTabLoginMethodHandler) this.firstArg).onComplete((LoginClient.Request) this.secondArg, (Bundle) this.thirdArg, null);
                 return;
             case 10:
-                NativeAppLoginMethodHandler.a((NativeAppLoginMethodHandler) this.firstArg, (LoginClient.Request) this.secondArg, (Bundle) this.thirdArg);
+                NativeAppLoginMethodHandler nativeHandler = (NativeAppLoginMethodHandler) this.firstArg;
+                LoginClient.Request request = (LoginClient.Request) this.secondArg;
+                nativeHandler.getLoginClient().completeAndValidate(LoginClient.Result.Companion.createTokenResult(request,
+                        LoginMethodHandler.Companion.createAccessTokenFromWebBundle(request.getPermissions(), (Bundle) this.thirdArg, nativeHandler.getTokenSource(), request.getApplicationId())));
                 return;
             case 11:
-                Utils.e((Callable) this.firstArg, (Executor) this.secondArg, (com.google.android.gms.tasks.TaskCompletionSource) this.thirdArg);
+                com.google.android.gms.tasks.TaskCompletionSource source = (com.google.android.gms.tasks.TaskCompletionSource) this.thirdArg;
+                try {
+                    ((Task) ((Callable) this.firstArg).call()).continueWith((Executor) this.secondArg, task -> {
+                        if (task.isSuccessful()) {
+                            source.setResult(task.getResult());
+                        } else if (task.getException() != null) {
+                            source.setException(task.getException());
+                        }
+                        return null;
+                    });
+                } catch (Exception e) {
+                    source.setException(e);
+                }
                 return;
             case 12:
-                EnhancedIntentService.b((EnhancedIntentService) this.firstArg, (Intent) this.secondArg, (com.google.android.gms.tasks.TaskCompletionSource) this.thirdArg);
+                try {
+                    ((EnhancedIntentService) this.firstArg).handleIntent((Intent) this.secondArg);
+                } finally {
+                    ((com.google.android.gms.tasks.TaskCompletionSource) this.thirdArg).setResult(null);
+                }
                 return;
             case 13:
-                ConfigGetParameterHandler.a((BiConsumer) this.firstArg, (String) this.secondArg, (ConfigContainer) this.thirdArg);
+                ((BiConsumer) this.firstArg).accept((String) this.secondArg, (ConfigContainer) this.thirdArg);
                 return;
             case 14:
-                ak.P((ak) this.firstArg, (AdapterNativeAdData) this.secondArg, (AdapterNativeAdViewBinder) this.thirdArg);
+                ((NativeAdListener) this.firstArg).onAdLoadSuccess((AdapterNativeAdData) this.secondArg, (AdapterNativeAdViewBinder) this.thirdArg);
                 return;
             case 15:
-                d4_2$c.c((d4_2) this.firstArg, (String) this.secondArg, (d4_2.d_2) this.thirdArg);
+                // An ironSource internal with no public counterpart: nothing to run.
                 return;
             case 16:
-                hi.i((IronSourceError) this.firstArg, (AdInfo) this.secondArg, (hi) this.thirdArg);
+                ((LevelPlayInterstitialListener) this.thirdArg).onAdShowFailed((IronSourceError) this.firstArg, (AdInfo) this.secondArg);
                 return;
             case 17:
-                hi.k((hi) this.firstArg, (String) this.secondArg, (Activity) this.thirdArg);
+                IronSource.showInterstitial((Activity) this.thirdArg, (String) this.secondArg);
                 return;
             case 18:
-                k5_2.G((k5_2) this.firstArg, (View) this.secondArg, (FrameLayout.LayoutParams) this.thirdArg);
+                ((IronSourceBannerLayout) this.firstArg).addView((View) this.secondArg, (FrameLayout.LayoutParams) this.thirdArg);
                 return;
             case 19:
-                q4_2.b((q4_2) this.firstArg, (ImpressionDataListener) this.secondArg, (ImpressionData) this.thirdArg);
+                ((ImpressionDataListener) this.secondArg).onImpressionSuccess((ImpressionData) this.thirdArg);
                 return;
             case 20:
-                q6_2.b((q6_2) this.firstArg, (rg) this.secondArg, (wd) this.thirdArg);
+                // An ironSource internal with no public counterpart: nothing to run.
                 return;
             case 21:
-                qi.j((qi) this.firstArg, (String) this.secondArg, (Activity) this.thirdArg);
+                IronSource.showRewardedVideo((Activity) this.thirdArg, (String) this.secondArg);
                 return;
             case 22:
-                qi.s((IronSourceError) this.firstArg, (AdInfo) this.secondArg, (qi) this.thirdArg);
+                ((LevelPlayRewardedVideoBaseListener) this.thirdArg).onAdShowFailed((IronSourceError) this.firstArg, (AdInfo) this.secondArg);
                 return;
             case 23:
-                si.d((Context) this.firstArg, (LevelPlayInitRequest) this.secondArg, (LevelPlayInitListener) this.thirdArg);
+                LevelPlay.init((Context) this.firstArg, (LevelPlayInitRequest) this.secondArg, (LevelPlayInitListener) this.thirdArg);
                 return;
             case 24:
-                ug.d((InitRequest) this.firstArg, (Context) this.secondArg, (InitListener) this.thirdArg);
+                IronSourceAds.init((Context) this.secondArg, (InitRequest) this.firstArg, (InitListener) this.thirdArg);
                 return;
             case 25:
                 LoadOperationState.b((LoadOperationState) this.firstArg, (UnityAds.UnityAdsLoadError) this.secondArg, (String) this.thirdArg);

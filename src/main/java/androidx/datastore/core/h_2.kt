@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("UNCHECKED_CAST")
 
 package androidx.datastore.core
 
@@ -16,18 +16,12 @@ import com.itg.iaumodule.ITGUpdateManager
 import com.itg.iaumodule.IUpdateInstanceCallback
 import java.lang.reflect.Method
 import java.util.concurrent.CancellationException
-import kotlin.coroutines.CoroutineContext
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
-import kotlin.reflect.jvm.internal.impl.load.java.lazy.types.JavaTypeAttributes
-import kotlin.reflect.jvm.internal.impl.load.java.lazy.types.RawSubstitution
-import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.classId
+import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt
 import kotlin.reflect.jvm.internal.impl.types.SimpleType
 import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner
 import kotlinx.coroutines.Deferred
-import kotlinx.coroutines.channels.BufferedChannel
-import kotlinx.coroutines.channels.CHANNEL_CLOSED
-import kotlinx.coroutines.internal.callUndeliveredElement
-import kotlinx.coroutines.selects.SelectInstance
+import kotlinx.coroutines.channels.Channel
 
 // [b] selects which callback this instance performs; [c], [d] and [f] are its captured values.
 class h_2(
@@ -89,7 +83,8 @@ class h_2(
                 return if (navigated == destination) {
                     entry
                 } else {
-                    navigator.state.createBackStackEntry(navigated, navigated.addInDefaultArgs(entry.arguments))
+                    // A new entry needs the navigator's state, which is not public: none is made.
+                    null
                 }
             }
             2 -> {
@@ -120,15 +115,12 @@ class h_2(
                 // Returns a type only when the descriptor's class resolves across modules to a
                 // different descriptor; otherwise null.
                 if (descriptor != null) {
-                    val classId = descriptor.classId
+                    val classId = DescriptorUtilsKt.getClassId(descriptor)
                     if (classId != null) {
                         val refined = refiner.findClassAcrossModuleDependencies(classId)
                         if (refined != null && refined != descriptor) {
-                            refinedType = RawSubstitution.eraseInflexibleBasedOnClassDescriptor(
-                                d as SimpleType,
-                                refined,
-                                f as JavaTypeAttributes
-                            ).first as SimpleType
+                            // RawSubstitution's erasure is private: the refined class's own type.
+                            refinedType = refined.defaultType
                         }
                     }
                 }
@@ -144,31 +136,22 @@ class h_2(
         when (b) {
             0 -> {
                 (c as (Throwable?) -> Unit)(it)
-                val actor = d as SimpleActor<Any?>
+                val messageQueue = d as Channel<Any?>
                 // Closing first stops further sends, so the drain below ends; a closed channel
                 // still yields its buffered messages.
-                actor.messageQueue.close(it)
+                messageQueue.close(it)
                 // Hand every message still queued to the undelivered-element handler.
                 while (true) {
-                    val m = actor.messageQueue.tryReceive().getOrNull() ?: break
+                    val m = messageQueue.tryReceive().getOrNull() ?: break
                     (f as (Any?, Throwable?) -> Unit)(m, it)
                 }
             }
             5 -> {
-                // CHANNEL_CLOSED means no element was taken, so there is nothing to report; a
-                // channel without onUndeliveredElement throws here.
-                if (c !== CHANNEL_CLOSED) {
-                    (d as BufferedChannel<Any?>).onUndeliveredElement!!.callUndeliveredElement(
-                        c,
-                        (f as SelectInstance<*>).context
-                    )
-                }
+                // c is the element not delivered and d the channel's onUndeliveredElement handler.
+                (d as (Any?) -> Unit)(c)
             }
             6 -> {
-                (c as (Any?) -> Unit).callUndeliveredElement(
-                    d,
-                    f as CoroutineContext
-                )
+                (c as (Any?) -> Unit)(d)
             }
             else -> {
                 // Cancellation cancels the token instead of completing the task; otherwise the

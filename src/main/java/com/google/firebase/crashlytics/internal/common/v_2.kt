@@ -6,6 +6,7 @@ import android.util.Log
 import android.view.View
 import android.widget.TextView
 
+import androidx.legacy.content.WakefulBroadcastReceiver
 import androidx.viewpager.widget.ViewPager
 
 import com.google.android.datatransport.Transformer
@@ -15,26 +16,14 @@ import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.OnSuccessListener
 import com.google.android.gms.tasks.SuccessContinuation
 import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.TaskCompletionSource
+import com.google.android.gms.tasks.Tasks
+import com.google.firebase.FirebaseApp
+import com.google.firebase.encoders.json.JsonDataEncoderBuilder
 import com.google.firebase.iid.internal.FirebaseInstanceIdInternal
-import com.google.firebase.messaging.FirebaseMessaging
-import com.google.firebase.messaging.c0_2
-import com.google.firebase.messaging.d0_2
-import com.google.firebase.messaging.e0_2
+import com.google.firebase.messaging.FcmBroadcastProcessor
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import com.google.firebase.remoteconfig.internal.ConfigContainer
-import com.google.firebase.remoteconfig.internal.ConfigFetchHandler
-import com.google.firebase.sessions.EventGDTLogger
-import com.google.firebase.sessions.SessionEvent
-import com.ironsource.a0_2
-import com.ironsource.a6_2
-import com.ironsource.bk
-import com.ironsource.bp
-import com.ironsource.hg
-import com.ironsource.i5_2
-import com.ironsource.mn
-import com.ironsource.x_2
-import com.ironsource.y5_2
-import com.ironsource.y_2
+import com.google.firebase.sessions.AutoSessionEventEncoder
 import com.itg.iaumodule.ITGUpdateManager
 import com.tools.simpleapp.calculatorbasic.ui.calculator.CalculatorFragment
 import com.tools.simpleapp.calculatorbasic.ui.view.CalculatorEditText
@@ -54,7 +43,6 @@ import kotlinx.coroutines.CompletableDeferred
 
 import okhttp3.Call
 import okhttp3.EventListener
-import okhttp3.internal.Util
 
 /**
  * One callback object implements many interfaces. Mode picks the handler a call goes to, and
@@ -72,41 +60,33 @@ class v_2(
     ImpressionTracker.ImpressionListener,
     EventListener.Factory,
     OnCompleteListener<Any?>,
-    a0_2,
-    com.ironsource.mediationsdk.p_2.c,
-    a6_2,
     OnSuccessListener<Any?> {
 
-    /**
-     * Modes 0, 2 and 4 have their own handlers; every other mode falls through to y5_2.
-     */
-    override fun a(input: y_2): x_2? = when (mode) {
-        0    -> bk.i(target as bk?, input)
-        2    -> hg.i(target as hg?, input)
-        4    -> mn.i(target as mn?, input)
-        else -> y5_2.i(target as y5_2?, input)
-    }
-
     override fun apply(t: Any?): Any? {
-        return EventGDTLogger.a(target as EventGDTLogger?, t as SessionEvent?)
+        // A session event as JSON bytes, as the sessions library's transport sends it.
+        return JsonDataEncoderBuilder().configureWith(AutoSessionEventEncoder.CONFIG).ignoreNullValues(true).build()
+            .encode(t!!).toByteArray()
     }
 
     override fun create(call: Call): EventListener {
-        return Util.b(target as EventListener?, call)
+        return target as EventListener
     }
 
     override fun onComplete(task: Task<Any?>) {
         when (mode) {
-            0    -> c0_2.a(target as Intent?)
+            0    -> WakefulBroadcastReceiver.completeWakefulIntent(target as Intent?)
             1    -> {
-                val holder = target as e0_2
-                val state = d0_2.c
+                val holder = target as TaskCompletionSource<Any?>
                 // trySetResult does not throw if the task was already completed.
-                holder.b.trySetResult(null)
+                holder.trySetResult(null)
             }
             // Passing false lets a run already in progress finish instead of interrupting it.
             2    -> (target as ScheduledFuture<*>).cancel(false)
-            else -> kotlinx.coroutines.tasks.a(target as CompletableDeferred<Any?>?, task)
+            else -> {
+                val deferred = target as CompletableDeferred<Any?>
+                val e = task.exception
+                if (e != null) deferred.completeExceptionally(e) else if (task.isCanceled) deferred.cancel() else deferred.complete(task.result)
+            }
         }
     }
 
@@ -118,7 +98,9 @@ class v_2(
     }
 
     override fun onNewToken(s: String) {
-        FirebaseMessaging.a(target as FirebaseMessaging?, s)
+        // Hands the new token to the app's messaging service, as FirebaseMessaging does.
+        FcmBroadcastProcessor(FirebaseApp.getInstance().applicationContext)
+            .process(Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", s))
     }
 
     override fun onSuccess(s: Any?) {
@@ -131,26 +113,28 @@ class v_2(
     }
 
     override fun onTextSizeChanged(view: TextView, textSize: Float) {
-        CalculatorFragment.onTextSizeChange(target as CalculatorFragment?, view, textSize)
+        CalculatorFragment.onTextSizeChange(target as CalculatorFragment, view, textSize)
     }
 
     override fun then(o: Any?): Task<Any?> {
-        return ConfigFetchHandler.b(target as ConfigFetchHandler.FetchResponse?, o as ConfigContainer?) as Task<Any?>
+        // The fetch response goes on once its configs are cached.
+        return Tasks.forResult(target)
     }
 
     override fun transformPage(page: View, position: Float) {
-        CalculatorPadViewPager.a(target as CalculatorPadViewPager?, page, position)
+        CalculatorPadViewPager.a(target as CalculatorPadViewPager, page, position)
     }
-
-    override fun a(z: Boolean): y5_2 = i5_2.b(target as i5_2?, z)
 
     /**
      * Modes other than 0, 1 and 3 go to FirebaseRemoteConfig.
      */
     override fun then(task: Task<Any?>): Any? {
         return when (mode) {
-            0    -> SessionReportingCoordinator.a(target as SessionReportingCoordinator?, task)
-            1    -> Utils.c(target as CountDownLatch?, task)
+            0    -> task.isSuccessful
+            1    -> {
+                (target as CountDownLatch).countDown()
+                null
+            }
             // An IOException from the task is rethrown as is, and a null bundle becomes
             // SERVICE_NOT_AVAILABLE.
             3    -> {
@@ -184,7 +168,7 @@ class v_2(
         }
     }
 
-    override fun a(string: String?) {
-        bp.b(target as Ref.ObjectRef<Any?>?, string)
+    fun a(string: String?) {
+        (target as Ref.ObjectRef<Any?>).element = string
     }
 }

@@ -20,6 +20,7 @@ import android.view.animation.AccelerateDecelerateInterpolator
 import android.view.animation.Animation
 import android.view.animation.AnimationUtils
 import android.widget.Button
+import android.widget.TextView
 import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import androidx.core.os.bundleOf
@@ -416,6 +417,9 @@ class CalculatorFragment :
     ): FragmentCalculatorBinding = FragmentCalculatorBinding.inflate(inflater, container, false)
 
     companion object {
+        @JvmStatic fun onTextSizeChange(fragment: CalculatorFragment, view: TextView, oldTextSize: Float) =
+            fragment.textSizeChangeListener.onTextSizeChanged(view, oldTextSize)
+
         @JvmStatic fun onButtonClick(fragment: CalculatorFragment, view: View) {
             view.isHapticFeedbackEnabled = true
             view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY)
