@@ -29,7 +29,15 @@ class HistoryViewModel @Inject constructor(
      * share that day, so the list shows one day heading per group.
      */
     fun transformHistory(context: Context, list: List<History>): List<HistoryAdapterItem> {
-        val days = list.map { dayLabel(context, it.date) }
+        val today = TimeDateUtils.getDate(System.currentTimeMillis())
+        val yesterday = TimeDateUtils.getDate(Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, -1) }.timeInMillis)
+        val days = list.map {
+            when (val day = TimeDateUtils.getDate(it.date)) {
+                today -> context.getString(R.string.toDay)
+                yesterday -> context.getString(R.string.yesterday)
+                else -> day
+            }
+        }
         return list.mapIndexed { index, history ->
             HistoryAdapterItem(
                 date = days[index],
@@ -38,15 +46,6 @@ class HistoryViewModel @Inject constructor(
                 isPrevSame = index > 0 && days[index - 1] == days[index],
                 isNextSame = index < days.lastIndex && days[index + 1] == days[index],
             )
-        }
-    }
-
-    private fun dayLabel(context: Context, date: Long): String {
-        val yesterday = Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, -1) }.timeInMillis
-        return when (TimeDateUtils.getDate(date)) {
-            TimeDateUtils.getDate(System.currentTimeMillis()) -> context.getString(R.string.toDay)
-            TimeDateUtils.getDate(yesterday) -> context.getString(R.string.yesterday)
-            else -> TimeDateUtils.getDate(date)
         }
     }
 

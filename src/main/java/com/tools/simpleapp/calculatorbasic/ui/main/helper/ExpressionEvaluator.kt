@@ -110,9 +110,10 @@ private class ExpressionParser(private val text: String, private val angleType: 
     private fun function(name: String, x: BigDecimal): BigDecimal = when (name) {
         "sin" -> noise(BigDecimalMath.sin(toRadians(x), mc))
         "cos" -> noise(BigDecimalMath.cos(toRadians(x), mc))
-        "tan" -> noise(BigDecimalMath.cos(toRadians(x), mc)).let {
-            if (it.signum() == 0) fail(CalculationMessage.DOMAIN_ERROR)
-            check(noise(BigDecimalMath.sin(toRadians(x), mc)).divide(it, mc))
+        "tan" -> toRadians(x).let { radians ->
+            val cos = noise(BigDecimalMath.cos(radians, mc))
+            if (cos.signum() == 0) fail(CalculationMessage.DOMAIN_ERROR)
+            check(noise(BigDecimalMath.sin(radians, mc)).divide(cos, mc))
         }
         "sin⁻¹", "cos⁻¹" -> if (x.abs() > BigDecimal.ONE) fail(CalculationMessage.DOMAIN_ERROR)
             else fromRadians(if (name == "sin⁻¹") BigDecimalMath.asin(x, mc) else BigDecimalMath.acos(x, mc))
