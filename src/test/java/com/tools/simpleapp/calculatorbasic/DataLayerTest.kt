@@ -1,6 +1,5 @@
 package com.tools.simpleapp.calculatorbasic
 
-import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import com.tools.simpleapp.calculatorbasic.cache.Database
 import com.tools.simpleapp.calculatorbasic.cache.model.HistoryEntity
@@ -27,7 +26,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class DataLayerTest {
@@ -87,19 +85,5 @@ class DataLayerTest {
             DayViewModel::class.java, HistoryViewModel::class.java, ThingToDoViewModel::class.java,
             WorldTimeViewModel::class.java,
         ).forEach { assertTrue(it.isInstance(provider[it])) }
-    }
-
-    /** Runs the main looper (where Room's results and the seeding coroutine land) until condition holds. */
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (System.currentTimeMillis() < end) {
-            val check = System.currentTimeMillis() + 500
-            while (System.currentTimeMillis() < check) {
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(1)
-            }
-            if (condition()) return
-        }
-        assertTrue("condition not reached", condition())
     }
 }

@@ -11,6 +11,7 @@ import com.tools.simpleapp.calculatorbasic.ui.main.MainActivity
 import com.tools.simpleapp.calculatorbasic.util.SharePrefUtils
 import com.tools.simpleapp.calculatorbasic.util.TimeDateUtils
 import com.tools.simpleapp.calculatorbasic.util.liveData.StateData.DataStatus
+import com.tools.simpleapp.calculatorbasic.waitFor
 import java.nio.file.Paths
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -39,14 +40,6 @@ class CurrencyConverterTest {
         System.clearProperty("rates.baseUrl")
     }
 
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(25)
-        }
-    }
-
     private fun openScreen(): CurrencyConverterFragment {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.findNavController(R.id.mainFragment).navigate(R.id.navCurrencyConverter)
@@ -56,7 +49,7 @@ class CurrencyConverterTest {
     }
 
     private fun fetched(fragment: CurrencyConverterFragment): CurrencyConverterFragment = fragment.also {
-        idleUntil { it.currencyViewModel.latestLiveData.value?.status == DataStatus.SUCCESS && it.ratesList.isNotEmpty() }
+        waitFor { it.currencyViewModel.latestLiveData.value?.status == DataStatus.SUCCESS && it.ratesList.isNotEmpty() }
     }
 
     /** Picks the row showing this code in the search dialog that is open, after filtering by it. */
@@ -119,7 +112,7 @@ class CurrencyConverterTest {
         markLastFetchYesterday()
 
         val screen = openScreen()
-        idleUntil { screen.currencyViewModel.latestLiveData.value?.status == DataStatus.ERROR }
+        waitFor { screen.currencyViewModel.latestLiveData.value?.status == DataStatus.ERROR }
         assertEquals(DataStatus.ERROR, screen.currencyViewModel.countryCurrencyLiveData.value?.status)
         val pad = screen.binding.layoutInputNumber
         assertEquals("50000.0", screen.convert("USD", "VND", pad.btn2))

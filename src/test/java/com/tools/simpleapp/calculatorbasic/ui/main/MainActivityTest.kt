@@ -20,6 +20,7 @@ import com.tools.simpleapp.calculatorbasic.firebase.MyFirebaseService
 import com.tools.simpleapp.calculatorbasic.repository.HistoryRepository
 import com.tools.simpleapp.calculatorbasic.ui.day.DayFragment
 import com.tools.simpleapp.calculatorbasic.util.AppPreference
+import com.tools.simpleapp.calculatorbasic.waitFor
 import java.time.Duration
 import java.util.concurrent.Executors
 import org.junit.Assert.assertEquals
@@ -139,12 +140,4 @@ class MainActivityTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            idle()
-            Thread.sleep(5)
-        }
-        assertTrue("condition not reached", condition())
-    }
 }

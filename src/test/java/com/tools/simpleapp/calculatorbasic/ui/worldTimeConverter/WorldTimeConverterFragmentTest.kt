@@ -9,6 +9,7 @@ import com.tools.simpleapp.calculatorbasic.ui.base.BaseRecyclerView
 import com.tools.simpleapp.calculatorbasic.ui.main.MainActivity
 import com.tools.simpleapp.calculatorbasic.ui.worldTimeConverter.dialog.AddWorldTimeDialog
 import com.tools.simpleapp.calculatorbasic.util.TimeDateUtils
+import com.tools.simpleapp.calculatorbasic.waitFor
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.TimeZone
@@ -23,15 +24,6 @@ import org.robolectric.shadows.ShadowSystem
 
 @RunWith(RobolectricTestRunner::class)
 class WorldTimeConverterFragmentTest {
-    // The database works on its own threads: run the main looper until the screen shows it.
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(30_000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(1)
-        }
-        throw AssertionError("screen did not update")
-    }
 
     @Test
     fun addedCitiesShowTheirZoneTimeAndAllCitiesCanBeDeleted() {
