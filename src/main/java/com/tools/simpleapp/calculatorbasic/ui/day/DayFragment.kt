@@ -18,6 +18,7 @@ import androidx.fragment.app.activityViewModels
 import com.google.android.material.textfield.TextInputEditText
 import com.tools.simpleapp.calculatorbasic.R
 import com.tools.simpleapp.calculatorbasic.databinding.FragmentDayBinding
+import com.tools.simpleapp.calculatorbasic.ui.averageScore.FunctionObserverAdapter
 import com.tools.simpleapp.calculatorbasic.ui.base.BaseFragment
 import com.tools.simpleapp.calculatorbasic.ui.base.ext.showDialogDelete
 import com.tools.simpleapp.calculatorbasic.ui.base.ext.showToastById
@@ -25,7 +26,6 @@ import com.tools.simpleapp.calculatorbasic.ui.day.adapter.DayAdapter
 import com.tools.simpleapp.calculatorbasic.ui.day.entity.EntityDay
 import com.tools.simpleapp.calculatorbasic.ui.day.viewmodel.DayViewModel
 import com.tools.simpleapp.calculatorbasic.util.TimeDateUtils
-import com.tools.simpleapp.calculatorbasic.util.liveData.StateData
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
 import kotlinx.coroutines.DelicateCoroutinesApi
@@ -222,20 +222,7 @@ class DayFragment : BaseFragment<FragmentDayBinding>() {
         // Loading starts before the observer is attached. Results reach the list through the
         // observer, which is tied to the view's lifecycle.
         dayViewModels.loadAllDay()
-        dayViewModels.day.observe(viewLifecycleOwner) {
-            when (it.status) {
-                StateData.DataStatus.LOADING -> {}
-                StateData.DataStatus.SUCCESS -> {
-                    val days = it.data
-                    dayAdapter.setList(days.orEmpty())
-                    binding.tvNoDayNice.toggleTextViewForEmptyName(days, getString(R.string.dayNoAdd))
-                    binding.rcvDay.toggleTextViewForEmptyList(days)
-                    binding.btnAdd.toggleButtonsForEmptyList(days)
-                }
-                StateData.DataStatus.ERROR -> {}
-                else -> {}
-            }
-        }
+        dayViewModels.day.observe(viewLifecycleOwner, FunctionObserverAdapter(4, DayDataObserver(this)))
     }
 
     private fun onClickViews() {

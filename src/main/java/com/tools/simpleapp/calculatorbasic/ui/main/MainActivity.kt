@@ -65,7 +65,8 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
     private fun onBack() {
         when {
             binding.drawerLayout.isDrawerOpen(GravityCompat.START) -> binding.drawerLayout.closeDrawer(GravityCompat.START)
-            navController.popBackStack() -> Unit
+            // Back pops only to an earlier tool; the start destination itself stays.
+            navController.previousBackStackEntry != null && navController.popBackStack() -> Unit
             SharePrefUtils.isRated(this) -> finish()
             // Until the app is rated, leaving offers the rating dialog; each of its answers exits.
             else -> DialogRateApp(

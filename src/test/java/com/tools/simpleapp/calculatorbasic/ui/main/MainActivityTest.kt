@@ -123,6 +123,22 @@ class MainActivityTest {
     }
 
     @Test
+    fun backOnTheFirstToolKeepsItSoTheDrawerStillOpensTools() {
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+        ShadowDialog.getLatestDialog().cancel()
+        idle()
+        assertEquals(R.id.navCalculator, activity.navController.currentDestination?.id)
+
+        activity.binding.navView.menu.performIdentifierAction(R.id.navDay, 0)
+        idle()
+        assertEquals(R.id.navDay, activity.navController.currentDestination?.id)
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+        assertEquals(R.id.navCalculator, activity.navController.currentDestination?.id)
+    }
+
+    @Test
     fun aReceivedMessagePostsANotificationThatOpensTheMainScreen() {
         val service = Robolectric.buildService(MyFirebaseService::class.java).create().get()
         service.onMessageReceived(RemoteMessage(Bundle().apply {
