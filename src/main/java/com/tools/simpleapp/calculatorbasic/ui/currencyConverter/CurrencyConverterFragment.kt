@@ -35,7 +35,6 @@ class CurrencyConverterFragment :
 
     private var data = ""
     private var flag: Boolean = false
-    private var isChange: Boolean = false
 
     var currencyNameFrom = ""
     var currencyNameTo = ""
@@ -66,16 +65,9 @@ class CurrencyConverterFragment :
             && binding.tvEdFromMoney.text != "" && binding.tvEdToMoney.text != ""
         ) {
             val money = binding.edInputFromMoney.text.toString().toDouble()
-            if (isChange) {
-                // Swapping only exchanges the labels, not currencyNameFrom and currencyNameTo, so
-                // the formula flips instead. With a source rate of 1.0, a target rate of 25000 and
-                // money 50000, this gives 50000 * 1.0 / 25000 = 2.0.
-                binding.edInputToMoney.setText(((money * rateFromWithUSD) / rateToWithUSD).toString())
-            } else {
-                // Both rates are quoted against the same base, so money * to / from converts the
-                // amount. A source rate of 1.0, a target rate of 25000 and money 2 give 50000.0.
-                binding.edInputToMoney.setText(((money * rateToWithUSD) / rateFromWithUSD).toString())
-            }
+            // Both rates are quoted against the same base, so money * to / from converts the
+            // amount. A source rate of 1.0, a target rate of 25000 and money 2 give 50000.0.
+            binding.edInputToMoney.setText(((money * rateToWithUSD) / rateFromWithUSD).toString())
         } else {
             binding.edInputToMoney.setText("")
         }
@@ -207,17 +199,13 @@ class CurrencyConverterFragment :
 
     fun onSwapClick(v: View?) {
         val text = binding.tvEdToMoney.text
-        // Swapping needs a target currency. While isChange is true, nameFrom and nameTo are shown
-        // in reverse and doCurrency inverts the rate to match.
+        // Swapping needs a target currency. It exchanges the names and currencies with the
+        // labels, so later picks and doCurrency always read the sides as shown.
         if (text.isNotEmpty()) {
-            isChange = !isChange
-            if (isChange) {
-                binding.tvEdToMoney.text = nameFrom
-                binding.tvEdFromMoney.text = nameTo
-            } else {
-                binding.tvEdToMoney.text = nameTo
-                binding.tvEdFromMoney.text = nameFrom
-            }
+            nameFrom = nameTo.also { nameTo = nameFrom }
+            currencyNameFrom = currencyNameTo.also { currencyNameTo = currencyNameFrom }
+            binding.tvEdToMoney.text = nameTo
+            binding.tvEdFromMoney.text = nameFrom
             doCurrency()
         } else {
             requireContext().showToastById(R.string.toastNoCurrency)

@@ -8,11 +8,10 @@ class ToCountrySelector(private val fragment: CurrencyConverterFragment) : (Enti
 {
     override fun invoke(currency: EntityCurrency.CountryModel)
     {
-        // nameTo is kept even when it matches nameFrom. Only the shown text and currencyNameTo
-        // stay unchanged, and the toast is shown instead.
-        fragment.nameTo = currency.name
-        if (fragment.nameFrom != fragment.nameTo)
+        // A pick that matches nameFrom changes nothing, and the toast is shown instead.
+        if (fragment.nameFrom != currency.name)
         {
+            fragment.nameTo = currency.name
             fragment.binding.tvEdToMoney.setText(fragment.nameTo)
             fragment.currencyNameTo = currency.currencyy
             fragment.doCurrency()

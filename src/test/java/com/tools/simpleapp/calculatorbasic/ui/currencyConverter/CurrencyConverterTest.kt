@@ -95,6 +95,25 @@ class CurrencyConverterTest {
     }
 
     @Test
+    fun picksAfterASwapConvertFromTheFromLabelAndRefuseTheSameCurrency() {
+        val screen = fetched(openScreen())
+        val pad = screen.binding.layoutInputNumber
+        screen.convert("EUR", "JPY", pad.btn1)
+        pad.btnChange.performClick()
+
+        // GBP 0.79, INR 83.0 in currencies.csv; the amount is now 12.
+        assertEquals((12 * 83.0 / 0.79).toString(), screen.convert("GBP", "INR", pad.btn2))
+        pad.btnChange.performClick()
+        assertEquals("Indian Rupee", screen.binding.tvEdFromMoney.text.toString())
+        assertEquals((12 * 0.79 / 83.0).toString(), screen.binding.edInputToMoney.text.toString())
+
+        screen.binding.tvEdToMoney.performClick()
+        pick("INR")
+        assertEquals(screen.getString(R.string.toastUnit), ShadowToast.getTextOfLatestToast())
+        assertEquals("British Pound Sterling", screen.binding.tvEdToMoney.text.toString())
+    }
+
+    @Test
     fun fetchesAtMostOnceADay() {
         fetched(openScreen())
         assertNull(openScreen().currencyViewModel.countryCurrencyLiveData.value)
