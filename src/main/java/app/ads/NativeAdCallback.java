@@ -56,14 +56,17 @@ public final class NativeAdCallback extends AdCallback {
             case 0:
                 super.onAdFailedToLoad(loadAdError);
                 // High1 failed, so hand over the best parked ad in priority order (High2, then
-                // High3, then Normal). If nothing is parked yet, mark High1 finished so the next
-                // lower tier to arrive delivers itself.
+                // High3, then Normal), each only once every tier above it has failed. Otherwise
+                // mark High1 finished so the next tier to arrive delivers itself, or report the
+                // failure when all four failed.
                 if (instance.isFinishLoadNativeAdHigh2 && instance.apNativeAdHigh2 != null) {
                     outerNativeAdCallback.onNativeAdLoaded(instance.apNativeAdHigh2);
-                } else if (instance.isFinishLoadNativeAdHigh3 && instance.apNativeAdHigh3 != null) {
+                } else if (instance.isFinishLoadNativeAdHigh2 && instance.isFinishLoadNativeAdHigh3 && instance.apNativeAdHigh3 != null) {
                     outerNativeAdCallback.onNativeAdLoaded(instance.apNativeAdHigh3);
-                } else if (!instance.isFinishLoadNativeAdNormal || instance.apNativeAdNormal == null) {
+                } else if (!instance.isFinishLoadNativeAdHigh2 || !instance.isFinishLoadNativeAdHigh3 || !instance.isFinishLoadNativeAdNormal) {
                     instance.isFinishLoadNativeAdHigh1 = true;
+                } else if (instance.apNativeAdNormal == null) {
+                    outerNativeAdCallback.onAdFailedToLoad(loadAdError);
                 } else {
                     outerNativeAdCallback.onNativeAdLoaded(instance.apNativeAdNormal);
                 }
@@ -75,8 +78,10 @@ public final class NativeAdCallback extends AdCallback {
                 if (instance.isFinishLoadNativeAdHigh1) {
                     if (instance.isFinishLoadNativeAdHigh3 && instance.apNativeAdHigh3 != null) {
                         outerNativeAdCallback.onNativeAdLoaded(instance.apNativeAdHigh3);
-                    } else if (!instance.isFinishLoadNativeAdNormal || instance.apNativeAdNormal == null) {
+                    } else if (!instance.isFinishLoadNativeAdHigh3 || !instance.isFinishLoadNativeAdNormal) {
                         instance.isFinishLoadNativeAdHigh2 = true;
+                    } else if (instance.apNativeAdNormal == null) {
+                        outerNativeAdCallback.onAdFailedToLoad(loadAdError);
                     } else {
                         outerNativeAdCallback.onNativeAdLoaded(instance.apNativeAdNormal);
                     }
@@ -89,8 +94,10 @@ public final class NativeAdCallback extends AdCallback {
                 super.onAdFailedToLoad(loadAdError);
                 // High3 may fall back to Normal only once both higher tiers have failed.
                 if (instance.isFinishLoadNativeAdHigh1 && instance.isFinishLoadNativeAdHigh2) {
-                    if (!instance.isFinishLoadNativeAdNormal || instance.apNativeAdNormal == null) {
+                    if (!instance.isFinishLoadNativeAdNormal) {
                         instance.isFinishLoadNativeAdHigh3 = true;
+                    } else if (instance.apNativeAdNormal == null) {
+                        outerNativeAdCallback.onAdFailedToLoad(loadAdError);
                     } else {
                         outerNativeAdCallback.onNativeAdLoaded(instance.apNativeAdNormal);
                     }
@@ -102,7 +109,7 @@ public final class NativeAdCallback extends AdCallback {
             default:
                 super.onAdFailedToLoad(loadAdError);
                 if (instance.isFinishLoadNativeAdHigh1 && instance.isFinishLoadNativeAdHigh2 && instance.isFinishLoadNativeAdHigh3) {
-                    outerNativeAdCallback.onNativeAdLoaded(instance.apNativeAdNormal);
+                    outerNativeAdCallback.onAdFailedToLoad(loadAdError);
                 } else {
                     // Higher tiers are still pending, so record the failure and let them skip
                     // Normal when they fall back.

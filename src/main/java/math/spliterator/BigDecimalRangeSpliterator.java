@@ -70,7 +70,9 @@ public final class BigDecimalRangeSpliterator extends Spliterators.AbstractSplit
         // The midpoint is computed by one multiply and add, not by stepping, so with rounding it
         // can differ slightly from the value stepping would reach.
         BigDecimal mid = current.add(step.multiply(new BigDecimal(lo / 2), mathContext), mathContext); // May not be representable
-        remaining = lo / 2;
-        return new BigDecimalRangeSpliterator(mid, step, lo - lo / 2, mathContext);
+        Spliterator<BigDecimal> prefix = new BigDecimalRangeSpliterator(current, step, lo / 2, mathContext);
+        current = mid;
+        remaining = lo - lo / 2;
+        return prefix;
     }
 }

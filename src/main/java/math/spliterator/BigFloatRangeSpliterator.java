@@ -60,10 +60,12 @@ public final class BigFloatRangeSpliterator extends Spliterators.AbstractSpliter
         long half = remaining / 2;
         if (half == 0) return null;
         long lo = remaining;
-        // Example: remaining 5 leaves this spliterator 2 values, and the returned one covers 3
-        // from current + 2 × step.
+        // Example: remaining 5 hands the first 2 values to the returned spliterator, and this one
+        // keeps 3 from current + 2 × step.
         BigFloat mid = current.add(step.multiply(lo / 2)); // May not be representable
-        remaining = lo / 2;
-        return new BigFloatRangeSpliterator(mid, step, lo - lo / 2);
+        Spliterator<BigFloat> prefix = new BigFloatRangeSpliterator(current, step, lo / 2);
+        current = mid;
+        remaining = lo - lo / 2;
+        return prefix;
     }
 }

@@ -65,7 +65,7 @@ abstract class c {
 
         @JvmStatic
         fun r(number: Number, suffix: String): String =
-            number.javaClass.name.plus(suffix)
+            number.toString().plus(suffix)
 
         @JvmStatic
         fun E(message: String, e: Throwable, tag: String) {

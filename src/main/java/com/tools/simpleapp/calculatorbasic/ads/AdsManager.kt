@@ -98,9 +98,9 @@ object AdsManager {
     }
 
     /**
-     * Only one listener is held. Setting another replaces it for both ad kinds.
+     * Only one listener is held. Setting another replaces it for both ad kinds; null removes it.
      */
-    fun setPreLoadNativeListener(preLoadNativeListener: PreLoadNativeListener) {
+    fun setPreLoadNativeListener(preLoadNativeListener: PreLoadNativeListener?) {
         this.preLoadNativeListener = preLoadNativeListener
     }
 

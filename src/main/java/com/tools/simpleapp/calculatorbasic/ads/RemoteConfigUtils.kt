@@ -155,10 +155,10 @@ object RemoteConfigUtils {
 
     // notifyListener
     private fun notifyListenerLoaded(@Suppress("UNUSED_PARAMETER") task: Task<*>) {
-        // The listener runs before completed is set, so getters called inside loadSuccess still
-        // return their fallbacks.
-        listener.loadSuccess()
+        // completed is set before the listener runs, so getters called inside loadSuccess read
+        // the fetched values.
         completed = true
+        listener.loadSuccess()
     }
 
     // khởi tạo init firebaseremoteconfig

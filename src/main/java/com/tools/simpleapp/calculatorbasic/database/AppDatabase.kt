@@ -36,6 +36,7 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun worldTimeDAO(): WorldTimeDAO
 
     companion object {
+        @Volatile
         @JvmField
         var INSTANCE: AppDatabase? = null
 
@@ -46,7 +47,7 @@ abstract class AppDatabase : RoomDatabase() {
                 synchronized(this) {
                     // The application context is kept so the singleton never holds an Activity;
                     // main-thread queries let the non-suspend DAO methods run on the UI thread.
-                    INSTANCE = Room.databaseBuilder(
+                    if (INSTANCE == null) INSTANCE = Room.databaseBuilder(
                         context.applicationContext,
                         AppDatabase::class.java,
                         DATABASE_NAME

@@ -7,9 +7,12 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.tools.simpleapp.calculatorbasic.R
+import com.tools.simpleapp.calculatorbasic.ads.AdsManager
+import com.tools.simpleapp.calculatorbasic.ads.RemoteConfigUtils
 import com.tools.simpleapp.calculatorbasic.ui.language.LanguageActivity
 import com.tools.simpleapp.calculatorbasic.ui.main.MainActivity
 import com.tools.simpleapp.calculatorbasic.ui.onboarding.OnBoardingActivity
+import com.tools.simpleapp.calculatorbasic.ui.onboarding.fragment.OnboardingThreeFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -97,5 +100,30 @@ class StartChainTest {
         assertEquals(MainActivity::class.java.name, toMain.component!!.className)
         val main = Robolectric.buildActivity(MainActivity::class.java, toMain).setup().get()
         assertEquals("fr", main.resources.configuration.locale.language)
+    }
+
+    @Test
+    fun remoteConfigIsReadInsideItsLoadCallback() {
+        RemoteConfigUtils.completed = false
+        var completedWhenTold = false
+        RemoteConfigUtils.init(object : RemoteConfigUtils.Listener {
+            override fun loadSuccess() {
+                completedWhenTold = RemoteConfigUtils.completed
+            }
+        })
+        idle()
+        assertTrue(completedWhenTold)
+    }
+
+    @Test
+    fun finishedOnboardingLeavesNoAdListenerBehind() {
+        val onboarding = Robolectric.buildActivity(OnBoardingActivity::class.java).setup()
+        idle()
+        val page = onboarding.get().supportFragmentManager.findFragmentByTag("f2") as OnboardingThreeFragment
+        val shimmer = page.mBinding.shimmerAds.shimmerLarge
+        onboarding.destroy()
+        shimmer.visibility = View.VISIBLE
+        AdsManager.loadNativeOnBoardingAll(onboarding.get()) // fails at once: the ad switch is off
+        assertEquals(View.VISIBLE, shimmer.visibility)
     }
 }

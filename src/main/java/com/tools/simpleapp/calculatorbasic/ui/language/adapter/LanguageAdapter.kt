@@ -65,6 +65,8 @@ class LanguageAdapter(
             for (index in 0..2) {
                 if (index < thumbs.size)
                     Glide.with(binding.root).load(thumbs[index]).into(thumbViewList[index])
+                else
+                    Glide.with(binding.root).clear(thumbViewList[index])
             }
 
             // An expandable language reports itself. Otherwise its first sub-language is reported,

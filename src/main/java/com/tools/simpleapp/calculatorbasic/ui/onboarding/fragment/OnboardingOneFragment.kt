@@ -88,8 +88,10 @@ class OnboardingOneFragment : BaseFragment2<FragmentOnboardingOneBinding>() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        // Clears the cached ad so a recreated view does not reuse this one.
+        // Clears the cached ad so a recreated view does not reuse this one, and the listener so a
+        // late load no longer reaches this destroyed view.
         AdsManager.nativeAdOnBoarding = null
+        AdsManager.setPreLoadNativeListener(null)
     }
 
 }

@@ -64,8 +64,10 @@ class OnboardingThreeFragment : BaseFragment2<FragmentOnboardingThreeBinding>() 
 
     override fun onDestroyView() {
         super.onDestroyView()
-        // Clears the shared ad, so a recreated view reads null here unless the load sets it again.
+        // Clears the shared ad, so a recreated view reads null here unless the load sets it again,
+        // and the listener, so a late load no longer reaches this destroyed view.
         AdsManager.nativeAdOnBoarding = null
+        AdsManager.setPreLoadNativeListener(null)
     }
 
     override val layoutFragment: Int get() = R.layout.fragment_onboarding_three
