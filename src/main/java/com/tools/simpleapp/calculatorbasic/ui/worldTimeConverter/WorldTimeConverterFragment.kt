@@ -72,8 +72,8 @@ class WorldTimeConverterFragment : Hilt_WorldTimeConverterFragment<FragmentWorld
 
     // Inserts the time zone only if no entry with the same city name exists yet.
     internal fun zoneComparison(mTimeZone: WorldTimeEntity) {
-        // Checks against worldList, the last non-empty list observed, using exact case-sensitive
-        // city name equality.
+        // Checks against worldList, the last list observed, using exact case-sensitive city name
+        // equality.
         for (i in worldList.indices) {
             if (worldList[i].cityName == mTimeZone.cityName) {
                 return

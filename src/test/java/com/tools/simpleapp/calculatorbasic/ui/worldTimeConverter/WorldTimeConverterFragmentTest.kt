@@ -70,5 +70,8 @@ class WorldTimeConverterFragmentTest {
             (ShadowDialog.getLatestDialog() as DeleteDialog).mBinding.btnOk.performClick()
             waitFor { rows().size == count - 1 }
         }
+        // A deleted city can be added again.
+        add("Tokyo")
+        waitFor { rows().size == 1 }
     }
 }
