@@ -125,11 +125,14 @@ class FromUnitAdapter(
             item: UnitData,
             view: View,
         ) {
-            // Tapping the row that is already selected does nothing, so onClickUnit fires only
-            // when the selection changes. The root click behaves the same way.
+            // Tapping the row that is already selected only ticks its checkbox again (the tap has
+            // toggled it off), so onClickUnit fires only when the selection changes. The root
+            // click behaves the same way.
             if (currentSelected != viewHolder.layoutPosition) {
                 adapter.selectItem(viewHolder.layoutPosition)
                 adapter.onClickUnit(item, viewHolder.layoutPosition)
+            } else {
+                viewHolder.binding.checkBox.setChecked(true)
             }
         }
 

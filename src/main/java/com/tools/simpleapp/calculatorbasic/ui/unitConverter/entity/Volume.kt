@@ -56,7 +56,7 @@ sealed class Volume(
                 Milliliter, Litre,
 
                 CubicCentimeter, CubicMeter,
-                CubicInch, CubicFoot, CubicYard,
+                CubicInch, CubicFoot, Barrel, CubicYard,
             )
 
         /**
