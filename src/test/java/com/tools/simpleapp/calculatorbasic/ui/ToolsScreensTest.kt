@@ -9,6 +9,8 @@ import com.tools.simpleapp.calculatorbasic.R
 import com.tools.simpleapp.calculatorbasic.ui.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -110,6 +112,17 @@ class ToolsScreensTest {
         listOf(R.id.btn1, R.id.btn0, R.id.btnRight, R.id.btn4).forEach { v.click(it) }
         assertEquals("10", v.text(R.id.edPriceA))
         assertEquals("2.5", v.text(R.id.edQuantityA))
+    }
+
+    @Test
+    fun unitPriceTappedFieldAloneIsHighlightedAndArrowsGoOnFromIt() {
+        val v = open(R.id.navUnitPrice)
+        v.click(R.id.edPriceC)
+        assertNull(v.findViewById<View>(R.id.edPriceA).backgroundTintList)
+        assertNotNull(v.findViewById<View>(R.id.edPriceC).backgroundTintList)
+        listOf(R.id.btnRight, R.id.btn4).forEach { v.click(it) }
+        assertEquals("4", v.text(R.id.edUnitPriceC))
+        assertNull(v.findViewById<View>(R.id.edPriceC).backgroundTintList)
     }
 
     @Test

@@ -28,8 +28,9 @@ class UnitPriceFragment : Hilt_UnitPriceFragment<FragmentUnitPriceCalculatorBind
     private var countId = 0
 
     /**
-     * Highlights the field that keypad input goes to and resets the text colors of the previously
-     * chosen one. A null argument leaves btnChoose as it was but still clears lastViewSelected.
+     * Highlights the field that keypad input goes to, gives the previously chosen one back the
+     * plain button look and moves countId to the new field, so the arrows go on from there. A null
+     * argument leaves btnChoose as it was but still clears lastViewSelected.
      */
     private fun btnChoose(viewSelected: AppCompatButton?) {
         context?.let {
@@ -38,13 +39,17 @@ class UnitPriceFragment : Hilt_UnitPriceFragment<FragmentUnitPriceCalculatorBind
                 viewSelected.setTextColor(ContextCompat.getColor(it, R.color.white))
                 viewSelected.background = ContextCompat.getDrawable(it, R.drawable.bg_stroke)
             }
-            lastViewSelected?.run {
+            if (lastViewSelected != viewSelected) lastViewSelected?.run {
+                backgroundTintList = null
+                background = AppCompatButton(it).background
                 setTextColor(ContextCompat.getColor(it, R.color.white))
                 setHintTextColor(ContextCompat.getColor(it, R.color.white))
             }
         }
         viewSelected?.run {
             btnChoose = this
+            // Before initViews fills arrId the only field chosen is the first, index 0.
+            countId = arrId.indexOf(id).coerceAtLeast(0)
         }
         lastViewSelected = viewSelected
     }
@@ -75,7 +80,7 @@ class UnitPriceFragment : Hilt_UnitPriceFragment<FragmentUnitPriceCalculatorBind
     /**
      * Quantity is price divided by unit price, shown with at most three decimals and no trailing
      * zeros, so 10 / 4 gives "2.5" and 10 / 3 gives "3.333". If either field is empty or not a
-     * number, such as a lone ".", the quantity is blanked instead.
+     * number, such as a lone ".", or the unit price is zero, the quantity is blanked instead.
      */
     private fun doResult(
         txtPrice: AppCompatButton,
@@ -84,7 +89,7 @@ class UnitPriceFragment : Hilt_UnitPriceFragment<FragmentUnitPriceCalculatorBind
     ) {
         val price = txtPrice.text.toString().toDoubleOrNull()
         val unitPrice = txtUnitPrice.text.toString().toDoubleOrNull()
-        if (price != null && unitPrice != null) {
+        if (price != null && unitPrice != null && unitPrice != 0.0) {
             txtQuantity.text =
                 DecimalFormat("#.###").format(
                     price / unitPrice
@@ -99,7 +104,9 @@ class UnitPriceFragment : Hilt_UnitPriceFragment<FragmentUnitPriceCalculatorBind
         // it uninitialized.
         btnChoose(binding.edPriceA)
         // The order of arrId is the order the arrow keys walk: each row's price, then its unit
-        // price, from A to D. Quantity fields are never in it, so arrows never select them.
+        // price, from A to D. Quantity fields are never in it, so arrows never select them. A view
+        // created again fills it anew.
+        arrId.clear()
         arrId.add(R.id.edPriceA)
         arrId.add(R.id.edUnitPriceA)
         arrId.add(R.id.edPriceB)
@@ -306,8 +313,8 @@ class UnitPriceFragment : Hilt_UnitPriceFragment<FragmentUnitPriceCalculatorBind
                 }
             }
             p0 == binding.layoutInputNumber.btnRight -> {
-                // countId indexes arrId and stays within 0..lastIndex. It moves only with the
-                // arrow keys, because tapping a field in onClick does not change it.
+                // countId indexes arrId and stays within 0..lastIndex. It follows the chosen field,
+                // whether tapped or reached by an arrow.
                 if (countId != arrId.lastIndex) {
                     changeBtnChoose(++countId)
                 }
