@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.core.widget.doAfterTextChanged
 import androidx.navigation.findNavController
 import com.tools.simpleapp.calculatorbasic.R
 import com.tools.simpleapp.calculatorbasic.ui.main.MainActivity
@@ -104,6 +105,24 @@ class ToolsScreensTest {
         assertEquals("2000.0", v.text(R.id.edWater))
         v.click(R.id.btnAc)
         assertEquals("", v.text(R.id.edWeight) + v.text(R.id.edWater))
+    }
+
+    @Test
+    fun waterAgeChoiceComputesOnceAfterKeysAndChoices() {
+        val v = open(R.id.navWater)
+        v.click(R.id.btn5)
+        v.click(R.id.btn0)
+        v.click(R.id.btnAge)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnAdults).performClick()
+        idle()
+        v.click(R.id.btnAge)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnOld).performClick()
+        // From here only the posted age is delivered: one observer, one run.
+        var runs = 0
+        v.findViewById<TextView>(R.id.edWater).doAfterTextChanged { runs++ }
+        idle()
+        assertEquals("1500.0", v.text(R.id.edWater))
+        assertEquals(1, runs)
     }
 
     @Test

@@ -37,9 +37,11 @@ class AmountOfWaterFragment : BaseFragment<FragmentWaterDrinkBinding>(), View.On
 
     /**
      * Recomputes the water amount from the current weight and chosen age code. Runs after every
-     * weight edit and every age choice.
+     * weight edit and every age choice. The observer of the previous call is removed first, so one
+     * observer stays and each age choice reaches it once.
      */
     private fun doWater() {
+        waterViewModel.ageChooseLiveData.removeObservers(this)
         waterViewModel.ageChooseLiveData.observe(this,
             FunctionObserverAdapter(14, WaterAmountUpdater(this, 0))
         )
