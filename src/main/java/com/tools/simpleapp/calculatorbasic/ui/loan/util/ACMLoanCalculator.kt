@@ -25,7 +25,7 @@ class ACMLoanCalculator: LoanCalculatorIml() {
         loan.totalLoanMoney = totalLoanMoney
 
         // Even principal per month, at 2 places. totalMonth must be positive, because 0 divides by
-        // zero. For 1000 over 3 months it is 333.33, leaving 0.01 in remainPrincipal at the end.
+        // zero. For 1000 over 3 months it is 333.33, and the last month pays the 333.34 left.
         val basePay = totalLoanMoney?.divide(BigDecimal(totalMonth), 2, BigDecimal.ROUND_HALF_UP)
         var paidPrincipalSum = BigDecimal(0)
         var totalInterestSum = BigDecimal(0)
@@ -48,16 +48,17 @@ class ACMLoanCalculator: LoanCalculatorIml() {
             // 0.01: 1000 × 0.01 = 10.00.
             val interest = totalLoanMoney?.subtract(paidPrincipalSum)
                 ?.multiply(rMonth)?.setScale(2, RoundingMode.HALF_UP)
-            m.payPrincipal = basePay
+            val pay = if (i == totalMonth - 1) totalLoanMoney?.subtract(paidPrincipalSum) else basePay
+            m.payPrincipal = pay
             m.interest = interest
             totalInterestSum = totalInterestSum.add(interest)
 
-            m.repayment = basePay?.add(interest)
+            m.repayment = pay?.add(interest)
             if (i == 0) {
                 loan.firstRepayment = m.repayment
             }
             totalRepaySum = totalRepaySum.add(m.repayment)
-            paidPrincipalSum = paidPrincipalSum.add(basePay)
+            paidPrincipalSum = paidPrincipalSum.add(pay)
             m.remainPrincipal = totalLoanMoney?.subtract(paidPrincipalSum)
             allLoans.add(m)
         }

@@ -22,8 +22,10 @@ class ACPIMLoanCalculator: LoanCalculatorIml() {
         // (1 + r)^n is computed in double. For r = 0.01 and n = 12 it is about 1.126825.
         val interestRateTotal = BigDecimal.valueOf(Math.pow(1 + rMonth.toDouble(), totalMonth.toDouble()))
         // Annuity payment P·r·(1+r)^n / ((1+r)^n − 1), at 2 places. 1000 at 0.01 for 12 months
-        // gives 88.85. A zero rate makes the divisor zero and throws ArithmeticException.
-        val avgMoney = totalLoanMoney?.multiply(rMonth)?.multiply(interestRateTotal)
+        // gives 88.85. A zero rate has no interest, so the principal is split evenly.
+        val avgMoney = if (rMonth.signum() == 0) {
+            totalLoanMoney?.divide(BigDecimal(totalMonth), 2, BigDecimal.ROUND_HALF_UP)
+        } else totalLoanMoney?.multiply(rMonth)?.multiply(interestRateTotal)
             ?.divide(interestRateTotal.subtract(BigDecimal(1)), 2, BigDecimal.ROUND_HALF_UP)
 
         //基础数据处理

@@ -23,8 +23,8 @@ class Loan {
         get() = totalInterest?.add(totalLoanMoney)
     /**
      * Labels come from MainApplication.context, so that context must be ready before this is
-     * called. It writes one tab-separated line per month, and the txt_monthly_payment label
-     * appears twice, before repayment and before payPrincipal.
+     * called. It writes one tab-separated line per month: repayment under txt_monthly_payment and
+     * payPrincipal under payPrincipal.
      */
     override fun toString(): String {
         var allLoansStr = ""
@@ -41,7 +41,7 @@ class Loan {
                         )
                     }: ${m.repayment}\t${
                         MainApplication.context.getString(
-                            R.string.txt_monthly_payment
+                            R.string.payPrincipal
                         )
                     }: ${m.payPrincipal}\t${MainApplication.context.getString(R.string.interest_rate)}: ${m.interest}\t${
                         MainApplication.context.getString(
