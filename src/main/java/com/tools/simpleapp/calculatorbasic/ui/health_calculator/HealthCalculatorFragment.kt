@@ -268,8 +268,7 @@ class HealthCalculatorFragment : BaseFragment<FragmentHealthCalculatorBinding>()
     }
 
     /**
-     * isMale is not reset, so the last chosen gender stays in use for the next calculation while
-     * tvGender is blank.
+     * isMale goes back to false, its value before any gender is chosen, as tvGender goes blank.
      */
     fun clearAll() {
         binding.tvHeight.text = ""
@@ -281,6 +280,7 @@ class HealthCalculatorFragment : BaseFragment<FragmentHealthCalculatorBinding>()
         height = 0.0
         weight = 0.0
         age = 0
+        isMale = false
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
