@@ -4,11 +4,14 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.core.widget.doAfterTextChanged
 import androidx.navigation.findNavController
 import com.tools.simpleapp.calculatorbasic.R
 import com.tools.simpleapp.calculatorbasic.ui.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -105,11 +108,40 @@ class ToolsScreensTest {
     }
 
     @Test
+    fun waterAgeChoiceComputesOnceAfterKeysAndChoices() {
+        val v = open(R.id.navWater)
+        v.click(R.id.btn5)
+        v.click(R.id.btn0)
+        v.click(R.id.btnAge)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnAdults).performClick()
+        idle()
+        v.click(R.id.btnAge)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnOld).performClick()
+        // From here only the posted age is delivered: one observer, one run.
+        var runs = 0
+        v.findViewById<TextView>(R.id.edWater).doAfterTextChanged { runs++ }
+        idle()
+        assertEquals("1500.0", v.text(R.id.edWater))
+        assertEquals(1, runs)
+    }
+
+    @Test
     fun unitPriceIsPriceOverQuantity() {
         val v = open(R.id.navUnitPrice)
         listOf(R.id.btn1, R.id.btn0, R.id.btnRight, R.id.btn4).forEach { v.click(it) }
         assertEquals("10", v.text(R.id.edPriceA))
         assertEquals("2.5", v.text(R.id.edQuantityA))
+    }
+
+    @Test
+    fun unitPriceTappedFieldAloneIsHighlightedAndArrowsGoOnFromIt() {
+        val v = open(R.id.navUnitPrice)
+        v.click(R.id.edPriceC)
+        assertNull(v.findViewById<View>(R.id.edPriceA).backgroundTintList)
+        assertNotNull(v.findViewById<View>(R.id.edPriceC).backgroundTintList)
+        listOf(R.id.btnRight, R.id.btn4).forEach { v.click(it) }
+        assertEquals("4", v.text(R.id.edUnitPriceC))
+        assertNull(v.findViewById<View>(R.id.edPriceC).backgroundTintList)
     }
 
     @Test
