@@ -3,7 +3,7 @@ package com.tools.simpleapp.calculatorbasic.dao;
 import android.database.Cursor;
 
 import androidx.annotation.NonNull;
-import androidx.loader.content.c;
+import app.db.adapter.DaoTask;
 import androidx.room.CoroutinesRoom;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
@@ -68,7 +68,7 @@ public final class AverageScoreDAO_Impl implements AverageScoreDAO {
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         // The Flow emits again after every change to table_average_score. Passing false means the
         // read is not wrapped in a transaction.
-        return CoroutinesRoom.createFlow(__db, false, new String[]{"table_average_score"},new c(8,this,_statement));
+        return CoroutinesRoom.createFlow(__db, false, new String[]{"table_average_score"},new DaoTask(8,this,_statement));
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.tools.simpleapp.calculatorbasic.dao;
 import android.database.Cursor;
 
 import androidx.annotation.NonNull;
-import androidx.loader.content.c;
+import app.db.adapter.DaoTask;
 import androidx.room.CoroutinesRoom;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
@@ -74,7 +74,7 @@ public final class DayDAO_Impl implements DayDAO {
 
         // The Flow re-queries whenever table_day is invalidated. The query object is passed to the
         // callable and not released here.
-        return CoroutinesRoom.createFlow(__db, false, new String[]{"table_day"}, new c(9,this,_statement));
+        return CoroutinesRoom.createFlow(__db, false, new String[]{"table_day"}, new DaoTask(9,this,_statement));
     }
 
     @Override

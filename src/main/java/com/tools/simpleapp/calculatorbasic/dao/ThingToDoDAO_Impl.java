@@ -1,7 +1,7 @@
 package com.tools.simpleapp.calculatorbasic.dao;
 
 import androidx.annotation.NonNull;
-import androidx.loader.content.c;
+import app.db.adapter.DaoTask;
 import androidx.room.CoroutinesRoom;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
@@ -72,7 +72,7 @@ public final class ThingToDoDAO_Impl implements ThingToDoDAO {
     final String _sql = "select * from table_thing_to_do";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The Flow re-emits after each change to table_thing_to_do.
-    return CoroutinesRoom.createFlow(__db, false, new String[]{"table_thing_to_do"}, new c(10,this,_statement));
+    return CoroutinesRoom.createFlow(__db, false, new String[]{"table_thing_to_do"}, new DaoTask(10,this,_statement));
   }
 
   @Override

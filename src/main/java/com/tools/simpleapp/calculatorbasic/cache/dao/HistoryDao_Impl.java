@@ -2,15 +2,15 @@ package com.tools.simpleapp.calculatorbasic.cache.dao;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.LiveData;
-import androidx.loader.content.c;
+import app.db.adapter.DaoTask;
 import androidx.room.CoroutinesRoom;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
-import androidx.webkit.internal.g_2;
+import app.db.adapter.ClearHistoryTask;
 
-import com.google.firebase.crashlytics.internal.common.k_2;
+import app.db.adapter.DeleteHistoryBeforeTask;
 import com.tools.simpleapp.calculatorbasic.cache.model.HistoryEntity;
 
 import java.util.Collections;
@@ -57,7 +57,7 @@ public final class HistoryDao_Impl implements HistoryDao {
     public Object clearHistory(final Continuation<? super Integer> $completion) {
         // Passing true wraps the task in a transaction. Like any Kotlin suspend call, this returns
         // either the result or the suspended marker.
-        return CoroutinesRoom.execute(__db, true, new g_2(this, 3),
+        return CoroutinesRoom.execute(__db, true, new ClearHistoryTask(this, 3),
                 $completion);
     }
 
@@ -65,13 +65,13 @@ public final class HistoryDao_Impl implements HistoryDao {
     public Object deleteHistoryBefore(final long timestamp,
                                       final Continuation<? super Integer> $completion) {
         return CoroutinesRoom.execute(__db, true,
-                new k_2(this, timestamp, 1), $completion);
+                new DeleteHistoryBeforeTask(this, timestamp, 1), $completion);
     }
 
     @Override
     public Object deleteHistoryByExpression(final String expression,
                                             final Continuation<? super Integer> $completion) {
-        return CoroutinesRoom.execute(__db, true, new c(6, this, expression),
+        return CoroutinesRoom.execute(__db, true, new DaoTask(6, this, expression),
                 $completion);
     }
 
@@ -84,7 +84,7 @@ public final class HistoryDao_Impl implements HistoryDao {
         // The LiveData re-runs the query each time the history table is invalidated. The query
         // object is handed to the callable and is not released here.
         return __db.getInvalidationTracker().createLiveData(new String[]{"history"},
-                false, new c(7, this, _statement));
+                false, new DaoTask(7, this, _statement));
     }
 
     @Override

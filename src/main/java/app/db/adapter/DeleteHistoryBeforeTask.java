@@ -1,4 +1,4 @@
-package androidx.webkit.internal;
+package app.db.adapter;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
@@ -7,20 +7,24 @@ import com.tools.simpleapp.calculatorbasic.cache.dao.HistoryDao_Impl;
 import java.util.concurrent.Callable;
 
 /**
- * Clears the history table (variant 3) in one transaction and returns the number of rows removed.
+ * Deletes the history rows older than a timestamp (variant 1) in one transaction and returns the
+ * number of rows removed.
  */
-public final class g_2 implements Callable {
+public final class DeleteHistoryBeforeTask implements Callable {
     public final HistoryDao_Impl dao;
+    public final long timestamp;
     public final int variant;
 
-    public g_2(HistoryDao_Impl dao, int variant) {
+    public DeleteHistoryBeforeTask(HistoryDao_Impl dao, long timestamp, int variant) {
         this.dao = dao;
+        this.timestamp = timestamp;
         this.variant = variant;
     }
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        SupportSQLiteStatement statement = this.dao.__preparedStmtOfClearHistory.acquire();
+        SupportSQLiteStatement statement = this.dao.__preparedStmtOfDeleteHistoryBefore.acquire();
+        statement.bindLong(1, this.timestamp);
         try {
             this.dao.__db.beginTransaction();
             try {
@@ -31,7 +35,7 @@ public final class g_2 implements Callable {
                 this.dao.__db.endTransaction();
             }
         } finally {
-            this.dao.__preparedStmtOfClearHistory.release(statement);
+            this.dao.__preparedStmtOfDeleteHistoryBefore.release(statement);
         }
     }
 }

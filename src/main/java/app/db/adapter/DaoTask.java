@@ -1,4 +1,4 @@
-package androidx.loader.content;
+package app.db.adapter;
 
 import android.database.Cursor;
 
@@ -23,12 +23,12 @@ import java.util.concurrent.Callable;
  * entities. The queries are released when the task is collected, as the Flow or LiveData may run
  * them many times.
  */
-public final class c implements Callable {
+public final class DaoTask implements Callable {
     public final int variant;
     public final Object dao;
     public final Object arg;
 
-    public c(int variant, Object dao, Object arg) {
+    public DaoTask(int variant, Object dao, Object arg) {
         this.variant = variant;
         this.dao = dao;
         this.arg = arg;

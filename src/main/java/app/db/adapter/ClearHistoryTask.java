@@ -1,4 +1,4 @@
-package com.google.firebase.crashlytics.internal.common;
+package app.db.adapter;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
@@ -7,24 +7,20 @@ import com.tools.simpleapp.calculatorbasic.cache.dao.HistoryDao_Impl;
 import java.util.concurrent.Callable;
 
 /**
- * Deletes the history rows older than a timestamp (variant 1) in one transaction and returns the
- * number of rows removed.
+ * Clears the history table (variant 3) in one transaction and returns the number of rows removed.
  */
-public final class k_2 implements Callable {
+public final class ClearHistoryTask implements Callable {
     public final HistoryDao_Impl dao;
-    public final long timestamp;
     public final int variant;
 
-    public k_2(HistoryDao_Impl dao, long timestamp, int variant) {
+    public ClearHistoryTask(HistoryDao_Impl dao, int variant) {
         this.dao = dao;
-        this.timestamp = timestamp;
         this.variant = variant;
     }
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        SupportSQLiteStatement statement = this.dao.__preparedStmtOfDeleteHistoryBefore.acquire();
-        statement.bindLong(1, this.timestamp);
+        SupportSQLiteStatement statement = this.dao.__preparedStmtOfClearHistory.acquire();
         try {
             this.dao.__db.beginTransaction();
             try {
@@ -35,7 +31,7 @@ public final class k_2 implements Callable {
                 this.dao.__db.endTransaction();
             }
         } finally {
-            this.dao.__preparedStmtOfDeleteHistoryBefore.release(statement);
+            this.dao.__preparedStmtOfClearHistory.release(statement);
         }
     }
 }
