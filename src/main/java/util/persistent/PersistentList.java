@@ -1,7 +1,5 @@
 package util.persistent;
 
-import androidx.datastore.preferences.protobuf.z1_2;
-
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
@@ -70,7 +68,7 @@ public final class PersistentList implements Iterable {
 
     @Override
     public Iterator iterator() {
-        return new z1_2(nthTail(0), 2);
+        return new PersistentListIterator(nthTail(0), 2);
     }
 
     /**
@@ -84,7 +82,7 @@ public final class PersistentList implements Iterable {
             throw new IndexOutOfBoundsException();
         Object value;
         try {
-            value = new z1_2(nthTail(n), 2).next();
+            value = new PersistentListIterator(nthTail(n), 2).next();
         } catch (NoSuchElementException e) {
             throw new IndexOutOfBoundsException("Index: " + n);
         }

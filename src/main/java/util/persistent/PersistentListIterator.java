@@ -1,19 +1,17 @@
-package androidx.datastore.preferences.protobuf;
+package util.persistent;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
-
-import util.persistent.PersistentList;
 
 /**
  * Iterates a PersistentList's values from first to last. kind tells the callers apart; every kind
  * iterates the same way.
  */
-public final class z1_2 implements Iterator<Object> {
+public final class PersistentListIterator implements Iterator<Object> {
     private final int kind;
     private PersistentList next;
 
-    public z1_2(PersistentList list, int kind) {
+    public PersistentListIterator(PersistentList list, int kind) {
         this.next = list;
         this.kind = kind;
     }
