@@ -1,6 +1,6 @@
 package app.rollout.state;
 
-import android.support.v4.media.p_2;
+import app.util.StringConcat;
 
 import com.google.firebase.remoteconfig.interop.rollouts.RolloutAssignment;
 
@@ -51,7 +51,7 @@ public final class RolloutAssignmentData extends RolloutAssignment {
 
     @Override
     public final String toString() {
-        return p_2.o(new StringBuilder("RolloutAssignment{rolloutId=").append(this.rolloutId).append(", variantId=").append(this.variantId)
+        return StringConcat.appendAndGet(new StringBuilder("RolloutAssignment{rolloutId=").append(this.rolloutId).append(", variantId=").append(this.variantId)
                 .append(", parameterKey=").append(this.parameterKey).append(", parameterValue=").append(this.parameterValue).append(", templateVersion="),
                 this.templateVersion, "}");
     }

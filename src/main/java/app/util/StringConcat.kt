@@ -1,6 +1,6 @@
-@file:JvmName("p_2")
+@file:JvmName("StringConcat")
 
-package android.support.v4.media
+package app.util
 
 import android.graphics.Canvas
 import android.net.Uri
@@ -9,16 +9,16 @@ import android.util.Log
 import kotlin.jvm.internal.InlineMarker
 import kotlin.math.sin
 
-fun g(
+fun concat(
     prefix: String?,
     value: Int
 ): String {
     // StringBuilder(prefix) throws NullPointerException on a null prefix, while append writes
-    // "null"; h, i, A, j, k, l, s, t, w, u and x share this.
+    // "null"; concat, logWarning and each builderOf but the one- and two-string forms share this.
     return StringBuilder(prefix).append(value).toString()
 }
 
-fun h(
+fun concat(
     prefix: String?,
     value: Int,
     suffix: String?
@@ -26,47 +26,47 @@ fun h(
     return StringBuilder(prefix).append(value).append(suffix).toString()
 }
 
-fun i(
+fun concat(
     prefix: String?,
     value: Uri?
 ): String {
     return StringBuilder(prefix).append(value).toString()
 }
 
-fun A(prefix: String?, message: String?, tag: String?) {
+fun logWarning(prefix: String?, message: String?, tag: String?) {
     Log.w(tag, StringBuilder(prefix).append(message).toString())
 }
 
 /**
  * Appends [prefix], [extra] and [unit] to [sb].
  */
-fun B(sb: StringBuilder, prefix: String?, extra: String?, unit: String?) {
+fun appendAll(sb: StringBuilder, prefix: String?, extra: String?, unit: String?) {
     sb.append(prefix).append(extra).append(unit)
 }
 
-fun C(prefix: String?, extra: String?): String {
+fun concatFromEmpty(prefix: String?, extra: String?): String {
     return StringBuilder().append(prefix).append(extra).toString()
 }
 
 /**
  * Returns [prefix] + [extra] + [unit].
  */
-fun D(prefix: String?, extra: String?, unit: String?): String {
+fun concatFromEmpty(prefix: String?, extra: String?, unit: String?): String {
     return StringBuilder().append(prefix).append(extra).append(unit).toString()
 }
 
 /**
  * Computes `sin(arg1) * arg2 + arg3`.
  */
-fun a(arg1: Double, arg2: Double, arg3: Double): Double {
-    // arg1 is in radians, so a(PI / 2, 2.0, 1.0) returns 3.0.
+fun sineWave(arg1: Double, arg2: Double, arg3: Double): Double {
+    // arg1 is in radians, so sineWave(PI / 2, 2.0, 1.0) returns 3.0.
     return sin(arg1) * arg2 + arg3
 }
 
 /**
  * Creates a new [Bundle], saves [value] under [key], returns it.
  */
-fun b(key: String?, value: String?): Bundle {
+fun stringBundle(key: String?, value: String?): Bundle {
     val bundle = Bundle()
     bundle.putString(key, value)
     return bundle
@@ -75,7 +75,7 @@ fun b(key: String?, value: String?): Bundle {
 /**
  * Returns the element at `size - index` from this list.
  */
-fun c(list: ArrayList<*>, index: Int): Any? {
+fun elementFromEnd(list: ArrayList<*>, index: Int): Any? {
     // Index 1 is the last element; 0 or anything above size throws IndexOutOfBoundsException. For
     // example, size 5 and index 2 give list[3].
     val idx = list.size - index
@@ -85,8 +85,8 @@ fun c(list: ArrayList<*>, index: Int): Any? {
 /**
  * Returns the [index]th element counted from the end of the list.
  */
-fun <T> d(list: List<T>, index: Int): T {
-    // Same range as c: index runs from 1 to size inclusive.
+fun <T> elementFromEnd(list: List<T>, index: Int): T {
+    // Same range as for an ArrayList: index runs from 1 to size inclusive.
     val idx = list.size - index
     return list[idx]
 }
@@ -94,7 +94,7 @@ fun <T> d(list: List<T>, index: Int): T {
 /**
  * Concatenates [a], [b], [c] using a [StringBuilder] with [capacity].
  */
-fun e(capacity: Int, a: String?, b: String?, c: String?): String {
+fun concatSized(capacity: Int, a: String?, b: String?, c: String?): String {
     // capacity only presizes the buffer; longer results still grow, and a negative capacity throws
     // NegativeArraySizeException.
     return StringBuilder(capacity)
@@ -107,102 +107,103 @@ fun e(capacity: Int, a: String?, b: String?, c: String?): String {
 /**
  * Appends [value] in unsigned hex to [sb] and returns its contents.
  */
-fun f(value: Int, sb: StringBuilder): String {
+fun appendHex(value: Int, sb: StringBuilder): String {
     // Negative values print as two's complement, so -1 gives "ffffffff", while 255 gives "ff".
     sb.append(Integer.toHexString(value))
     return sb.toString()
 }
 
-fun n(sb: StringBuilder, value: Int, suffix: String?): String {
-    // Mutates the caller's builder and returns its whole contents, not just the appended part; m,
-    // o, p and q behave alike.
+fun appendAndGet(sb: StringBuilder, value: Int, suffix: String?): String {
+    // Mutates the caller's builder and returns its whole contents, not just the appended part; the
+    // other appendAndGet forms behave alike.
     sb.append(value)
     sb.append(suffix)
     return sb.toString()
 }
 
-fun j(first: String?, second: String?): String {
+fun concat(first: String?, second: String?): String {
     val sb = StringBuilder(first)
     sb.append(second)
     return sb.toString()
 }
 
-fun k(a: String?, b: String?, c: String?): String {
+fun concat(a: String?, b: String?, c: String?): String {
     val sb = StringBuilder(a)
     sb.append(b)
     sb.append(c)
     return sb.toString()
 }
 
-fun l(a: String?, b: String?, c: String?, d: String?, e: String?): String {
+fun concat(a: String?, b: String?, c: String?, d: String?, e: String?): String {
     val sb = StringBuilder(a)
     sb.append(b).append(c).append(d).append(e)
     return sb.toString()
 }
 
-fun m(sb: StringBuilder, value: Int, ch: Char): String {
+fun appendAndGet(sb: StringBuilder, value: Int, ch: Char): String {
     sb.append(value)
     sb.append(ch)
     return sb.toString()
 }
 
-fun o(sb: StringBuilder, value: Long, suffix: String?): String {
+fun appendAndGet(sb: StringBuilder, value: Long, suffix: String?): String {
     sb.append(value)
     sb.append(suffix)
     return sb.toString()
 }
 
-fun p(sb: StringBuilder, s: String?, ch: Char): String {
+fun appendAndGet(sb: StringBuilder, s: String?, ch: Char): String {
     sb.append(s)
     sb.append(ch)
     return sb.toString()
 }
 
-fun q(sb: StringBuilder, first: String?, second: String?): String {
+fun appendAndGet(sb: StringBuilder, first: String?, second: String?): String {
     sb.append(first)
     sb.append(second)
     return sb.toString()
 }
 
-fun r(s: String?): StringBuilder {
-    // Returns the builder, not a string, so callers can keep appending; s through x do the same.
+fun builderOf(s: String?): StringBuilder {
+    // Returns the builder, not a string, so callers can keep appending; the other builderOf forms do
+    // the same.
     val sb = StringBuilder()
     sb.append(s)
     return sb
 }
 
-fun s(prefix: String?, value: Int, suffix: String?): StringBuilder {
+fun builderOf(prefix: String?, value: Int, suffix: String?): StringBuilder {
     val sb = StringBuilder(prefix)
     sb.append(value).append(suffix)
     return sb
 }
 
-fun t(prefix: String?, intVal: Int, mid: String?, intVal2: Int, suffix: String?): StringBuilder {
+fun builderOf(prefix: String?, intVal: Int, mid: String?, intVal2: Int, suffix: String?): StringBuilder {
     val sb = StringBuilder(prefix)
     sb.append(intVal).append(mid).append(intVal2).append(suffix)
     return sb
 }
 
-fun w(prefix: String?, a: String?, b: String?): StringBuilder {
+fun builderOf(prefix: String?, a: String?, b: String?): StringBuilder {
     val sb = StringBuilder(prefix)
     sb.append(a).append(b)
     return sb
 }
 
-fun u(prefix: String?, longVal: Long, suffix: String?): StringBuilder {
+fun builderOf(prefix: String?, longVal: Long, suffix: String?): StringBuilder {
     val sb = StringBuilder(prefix)
     sb.append(longVal).append(suffix)
     return sb
 }
 
-fun v(a: String?, b: String?): StringBuilder {
+fun builderOf(a: String?, b: String?): StringBuilder {
     val sb = StringBuilder()
     sb.append(a)
     sb.append(b)
     return sb
 }
 
-fun x(a: String?, b: String?, c: String?, d: String?, e: String?): StringBuilder {
+fun builderOf(a: String?, b: String?, c: String?, d: String?, e: String?): StringBuilder {
     val sb = StringBuilder(a)
     sb.append(b).append(c).append(d).append(e)
     return sb
@@ -211,7 +212,7 @@ fun x(a: String?, b: String?, c: String?, d: String?, e: String?): StringBuilder
 /**
  * Restores [canvas] to [saveCount] between the inline finally markers.
  */
-fun y(markerStart: Int, canvas: Canvas, saveCount: Int, markerEnd: Int) {
+fun restoreInFinally(markerStart: Int, canvas: Canvas, saveCount: Int, markerEnd: Int) {
     InlineMarker.finallyStart(markerStart)
     canvas.restoreToCount(saveCount)
     InlineMarker.finallyEnd(markerEnd)
@@ -220,6 +221,6 @@ fun y(markerStart: Int, canvas: Canvas, saveCount: Int, markerEnd: Int) {
 /**
  * Throws [ClassCastException] unless [obj] is null.
  */
-fun z(obj: Any?) {
+fun checkNull(obj: Any?) {
     if (obj != null) throw ClassCastException()
 }
