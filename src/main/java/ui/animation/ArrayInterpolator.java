@@ -29,6 +29,6 @@ public abstract class ArrayInterpolator implements Interpolator {
         float stepSize = mStepSize;
 
         // combine the bucket's two values using the input's position inside the bucket
-        return c.j(mValues[pos + 1], mValues[pos], (input - pos * stepSize) / stepSize, mValues[pos]);
+        return c.interpolate(mValues[pos + 1], mValues[pos], (input - pos * stepSize) / stepSize, mValues[pos]);
     }
 }

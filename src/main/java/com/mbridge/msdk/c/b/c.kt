@@ -20,60 +20,60 @@ abstract class c {
     companion object {
 
         @JvmStatic
-        fun A(e: Exception, builder: StringBuilder, message: String) {
+        fun appendMessageAndLogError(e: Exception, builder: StringBuilder, message: String) {
             builder.append(e.message)
             ad.b(message, builder.toString())
         }
 
         @JvmStatic
-        fun q(e: Exception, builder: StringBuilder): String {
+        fun appendMessage(e: Exception, builder: StringBuilder): String {
             builder.append(e.message)
             return builder.toString()
         }
 
         @JvmStatic
-        fun G(map: HashMap<String, Any?>, key: String, boxedValue: Int?, second: Int, secondKey: String) {
+        fun putTwo(map: HashMap<String, Any?>, key: String, boxedValue: Int?, second: Int, secondKey: String) {
             map[key] = boxedValue
             map[secondKey] = second
         }
 
         @JvmStatic
-        fun B(string: String, start: Int, params: RelativeLayout.LayoutParams, verb: Int) {
+        fun addRuleBySubstringHash(string: String, start: Int, params: RelativeLayout.LayoutParams, verb: Int) {
             val value = string.substring(start).hashCode()
             params.addRule(verb, value)
         }
 
         @JvmStatic
-        fun C(message: String, value: Int, tag: String) {
+        fun logDebug(message: String, value: Int, tag: String) {
             ad.a(tag, StringBuilder(message).append(value).toString())
         }
 
         @JvmStatic
-        fun D(left: String, right: String, tag: String) {
+        fun logDebug(left: String, right: String, tag: String) {
             ad.a(tag, StringBuilder(left).append(right).toString())
         }
 
         @JvmStatic
-        fun p(number: Int, suffix: String): String =
+        fun withSuffix(number: Int, suffix: String): String =
             number.toString() + suffix
 
         @JvmStatic
-        fun F(e: Throwable, builder: StringBuilder, tag: String) {
+        fun appendMessageAndLogDebug(e: Throwable, builder: StringBuilder, tag: String) {
             builder.append(e.message)
             ad.a(tag, builder.toString())
         }
 
         @JvmStatic
-        fun r(number: Number, suffix: String): String =
+        fun withSuffix(number: Number, suffix: String): String =
             number.toString().plus(suffix)
 
         @JvmStatic
-        fun E(message: String, e: Throwable, tag: String) {
+        fun logError(message: String, e: Throwable, tag: String) {
             ad.b(tag, StringBuilder(message).append(e).toString())
         }
 
         @JvmStatic
-        fun s(builder: StringBuilder, index: Int, suffix: String, buffer: StringBuffer, bufferSeed: String): StringBuilder {
+        fun appendAndFlush(builder: StringBuilder, index: Int, suffix: String, buffer: StringBuffer, bufferSeed: String): StringBuilder {
             builder.append(index)
             builder.append(suffix)
             buffer.append(builder.toString())
@@ -81,7 +81,7 @@ abstract class c {
         }
 
         @JvmStatic
-        fun t(builder: StringBuilder, value1: String, value2: String, buffer: StringBuffer, bufferSeed: String): StringBuilder {
+        fun appendAndFlush(builder: StringBuilder, value1: String, value2: String, buffer: StringBuffer, bufferSeed: String): StringBuilder {
             builder.append(value1)
             builder.append(value2)
             buffer.append(builder.toString())
@@ -89,91 +89,91 @@ abstract class c {
         }
 
         @JvmStatic
-        fun <K, V> MutableMap<K, in ArrayList<V>>.v(key: K): ArrayList<V> {
+        fun <K, V> MutableMap<K, in ArrayList<V>>.putNewList(key: K): ArrayList<V> {
             val created = ArrayList<V>()
             this[key] = created
             return created
         }
 
-        // Dispatches to the check selected by obj (1..7, anything else uses i)
+        // Dispatches to the check selected by obj (1..7, anything else uses dataMask111)
         @JvmStatic
-        fun a(obj: Int, value1: Int, value2: Int): Boolean =
+        fun isDataMasked(obj: Int, value1: Int, value2: Int): Boolean =
             when (obj) {
-                1 -> b(obj, value1, value2)
-                2 -> c(obj, value1, value2)
-                3 -> d(obj, value1, value2)
-                4 -> e(obj, value1, value2)
-                5 -> f(obj, value1, value2)
-                6 -> g(obj, value1, value2)
-                7 -> h(obj, value1, value2)
-                else -> i(obj, value1, value2)
+                1 -> dataMask000(obj, value1, value2)
+                2 -> dataMask001(obj, value1, value2)
+                3 -> dataMask010(obj, value1, value2)
+                4 -> dataMask011(obj, value1, value2)
+                5 -> dataMask100(obj, value1, value2)
+                6 -> dataMask101(obj, value1, value2)
+                7 -> dataMask110(obj, value1, value2)
+                else -> dataMask111(obj, value1, value2)
             }
 
         @JvmStatic
-        fun b(obj: Int, @Suppress("UNUSED_PARAMETER") value1: Int, value2: Int): Boolean =
+        fun dataMask000(obj: Int, @Suppress("UNUSED_PARAMETER") value1: Int, value2: Int): Boolean =
             ((value1 + value2) and 1) == 0
 
         @JvmStatic
-        fun c(obj: Int, @Suppress("UNUSED_PARAMETER") value1: Int, @Suppress("UNUSED_PARAMETER") value2: Int): Boolean =
+        fun dataMask001(obj: Int, @Suppress("UNUSED_PARAMETER") value1: Int, @Suppress("UNUSED_PARAMETER") value2: Int): Boolean =
             (value1 and 1) == 0
 
         @JvmStatic
-        fun d(obj: Int, @Suppress("UNUSED_PARAMETER") value1: Int, value2: Int): Boolean =
+        fun dataMask010(obj: Int, @Suppress("UNUSED_PARAMETER") value1: Int, value2: Int): Boolean =
             value2 % 3 == 0
 
         @JvmStatic
-        fun e(obj: Int, value1: Int, value2: Int): Boolean =
+        fun dataMask011(obj: Int, value1: Int, value2: Int): Boolean =
             (value1 + value2) % 3 == 0
 
         @JvmStatic
-        fun f(obj: Int, value1: Int, value2: Int): Boolean =
+        fun dataMask100(obj: Int, value1: Int, value2: Int): Boolean =
             ((value1 / 2) + (value2 / 3) and 1) == 0
 
         @JvmStatic
-        fun g(obj: Int, value1: Int, value2: Int): Boolean =
+        fun dataMask101(obj: Int, value1: Int, value2: Int): Boolean =
             (value1 * value2) % 6 == 0
 
         @JvmStatic
-        fun h(@Suppress("UNUSED_PARAMETER") obj: Int, value1: Int, value2: Int): Boolean =
+        fun dataMask110(@Suppress("UNUSED_PARAMETER") obj: Int, value1: Int, value2: Int): Boolean =
             (value1 * value2) % 6 < 3
 
         @JvmStatic
-        fun i(@Suppress("UNUSED_PARAMETER") obj: Int, value1: Int, value2: Int): Boolean =
+        fun dataMask111(@Suppress("UNUSED_PARAMETER") obj: Int, value1: Int, value2: Int): Boolean =
             (((value1 + value2) + (value1 * value2 % 3)) and 1) == 0
 
         @JvmStatic
-        fun j(value1: Float, value2: Float, scaleFactor: Float, bias: Float): Float =
+        fun interpolate(value1: Float, value2: Float, scaleFactor: Float, bias: Float): Float =
             (value1 - value2) * scaleFactor + bias
 
         @JvmStatic
-        fun k(dp: Float): Int {
+        fun dpToPx(dp: Float): Int {
             return ai.a(com.mbridge.msdk.foundation.controller.c.m().c(), dp)
         }
 
         @JvmStatic
-        fun l(tag: Int, builder: FieldDescriptor.Builder): FieldDescriptor {
+        fun withProtobufTag(tag: Int, builder: FieldDescriptor.Builder): FieldDescriptor {
             val annotation = AtProtobuf.builder().tag(tag).build()
             val descriptor = builder.withProperty(annotation).build()
             return descriptor
         }
 
         @JvmStatic
-        fun <T : h_2> m(factory: T): g_2 {
+        fun <T : h_2> appSettings(factory: T): g_2 {
             return factory.b(com.mbridge.msdk.foundation.controller.c.m().k())
         }
 
         @JvmStatic
-        fun n(unitId: String): k_2 =
+        fun newReport(unitId: String): k_2 =
             k_2.a_2(unitId).a()
 
         @JvmStatic
-        fun o(charSequence: CharSequence, index: Int, consume: (Char) -> Any?): Any? {
+        fun consumeCharAt(charSequence: CharSequence, index: Int, consume: (Char) -> Any?): Any? {
             val char = charSequence[index]
             return consume.invoke(char)
         }
 
         @JvmStatic
-        fun w(
+        fun sequenceIterator(
             obj: Sequence<*>,
             @Suppress("UNUSED_PARAMETER") objName: String,
             @Suppress("UNUSED_PARAMETER") function: Function1<*, *>,
@@ -184,30 +184,30 @@ abstract class c {
 
         // Always throws, as the flow library's noImpl() does, so nothing is ever returned
         @JvmStatic
-        fun x(): Nothing {
+        fun noImpl(): Nothing {
             throw UnsupportedOperationException("Not implemented, should not be called")
         }
 
         @JvmStatic
-        fun y(from: Int, to: Int): IntIterator {
+        fun rangeIterator(from: Int, to: Int): IntIterator {
             val range = IntRange(from, to)
             return range.iterator()
         }
 
         @JvmStatic
-        fun z(firstValue: Int, map: HashMap<String, Any?>, firstKey: String, secondValue: Int, secondKey: String) {
+        fun putTwo(firstValue: Int, map: HashMap<String, Any?>, firstKey: String, secondValue: Int, secondKey: String) {
             map[firstKey] = firstValue
             map[secondKey] = secondValue
         }
 
         @JvmStatic
-        fun H(field: Flags.BooleanFlagField, value: Int, @Suppress("UNUSED_PARAMETER") unused: String): Boolean {
+        fun getFlag(field: Flags.BooleanFlagField, value: Int, @Suppress("UNUSED_PARAMETER") unused: String): Boolean {
             val func = field::get
             return func(value)
         }
 
         @JvmStatic
-        fun <K, V> LinkedHashMap<K, in ArrayList<V>>.u(key: K): ArrayList<V> {
+        fun <K, V> LinkedHashMap<K, in ArrayList<V>>.putNewList(key: K): ArrayList<V> {
             val created = ArrayList<V>()
             this[key] = created
             return created

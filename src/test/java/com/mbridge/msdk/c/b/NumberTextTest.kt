@@ -6,6 +6,6 @@ import org.junit.Test
 class NumberTextTest {
     @Test
     fun numberAndSuffixKeepTheValue() {
-        assertEquals("2.5 MB", c.r(2.5, " MB"))
+        assertEquals("2.5 MB", c.withSuffix(2.5, " MB"))
     }
 }
