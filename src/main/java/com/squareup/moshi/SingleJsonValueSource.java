@@ -12,7 +12,7 @@ import okio.Timeout;
  * A source that returns the bytes of a single JSON value read from an upstream BufferedSource. It
  * scans for brackets, braces, strings and comments to find where the value ends.
  */
-public final class z_2 implements Source {
+public final class SingleJsonValueSource implements Source {
 
   /** Delimiters searched for outside of strings and comments. */
   public static final ByteString j = ByteString.encodeUtf8("[]{}\"'/#");
@@ -49,7 +49,7 @@ public final class z_2 implements Source {
    */
   public boolean i = false;
 
-  public z_2(
+  public SingleJsonValueSource(
       BufferedSource upstream, Buffer prefix, ByteString delimiters, int depth) {
     this.b = upstream;
     this.c = upstream.getBuffer();

@@ -48,7 +48,7 @@ import okhttp3.EventListener
  * One callback object implements many interfaces. Mode picks the handler a call goes to, and
  * target must have the type that handler casts it to, or the cast throws.
  */
-class v_2(
+class SwitchListener(
     val target: Any?,
     val mode: Int
 ) : Continuation<Any?, Any?>,

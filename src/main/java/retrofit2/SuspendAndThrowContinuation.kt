@@ -5,7 +5,7 @@ package retrofit2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 
-class r_2(
+class SuspendAndThrowContinuation(
     completion: Continuation<*>?,
 ) : Continuation<Any?> {
     private val completion = completion as Continuation<Any?>

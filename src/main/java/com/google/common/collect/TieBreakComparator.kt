@@ -6,7 +6,7 @@ import java.util.Comparator
  * Orders values by firstComparator and uses secondComparator only on ties; mode chooses how the
  * two are applied.
  */
-class ve(
+class TieBreakComparator(
     val firstComparator: Comparator<Any?>?,
     val secondComparator: Comparator<Any?>?,
     val mode: Int

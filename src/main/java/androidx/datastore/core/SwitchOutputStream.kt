@@ -5,7 +5,7 @@ import com.google.common.hash.PrimitiveSink
 import java.io.FileOutputStream
 import java.io.OutputStream
 
-class k_2 private constructor(
+class SwitchOutputStream private constructor(
     @JvmField val b: Int,
     @JvmField val c: Any,
 ) : OutputStream() {

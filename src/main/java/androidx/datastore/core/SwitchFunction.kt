@@ -24,7 +24,7 @@ import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.channels.Channel
 
 // [b] selects which callback this instance performs; [c], [d] and [f] are its captured values.
-class h_2(
+class SwitchFunction(
     @JvmField val c: Any?,
     @JvmField val d: Any?,
     @JvmField val b: Int,
