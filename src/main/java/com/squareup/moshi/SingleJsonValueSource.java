@@ -15,47 +15,47 @@ import okio.Timeout;
 public final class SingleJsonValueSource implements Source {
 
   /** Delimiters searched for outside of strings and comments. */
-  public static final ByteString j = ByteString.encodeUtf8("[]{}\"'/#");
+  public static final ByteString STATE_JSON = ByteString.encodeUtf8("[]{}\"'/#");
   /** Delimiters inside a single-quoted string. */
-  public static final ByteString k = ByteString.encodeUtf8("'\\");
+  public static final ByteString STATE_SINGLE_QUOTED = ByteString.encodeUtf8("'\\");
   /** Delimiters inside a double-quoted string. */
-  public static final ByteString l = ByteString.encodeUtf8("\"\\");
+  public static final ByteString STATE_DOUBLE_QUOTED = ByteString.encodeUtf8("\"\\");
   /** Delimiters ending a line comment. */
-  public static final ByteString m = ByteString.encodeUtf8("\r\n");
+  public static final ByteString STATE_END_OF_LINE_COMMENT = ByteString.encodeUtf8("\r\n");
   /** Delimiter that may end a block comment. */
-  public static final ByteString n = ByteString.encodeUtf8("*");
+  public static final ByteString STATE_C_STYLE_COMMENT = ByteString.encodeUtf8("*");
   /** Set once the end of the value has been found. */
-  public static final ByteString o = ByteString.EMPTY;
+  public static final ByteString STATE_END_OF_JSON = ByteString.EMPTY;
 
-  public final BufferedSource b;
+  public final BufferedSource source;
   /**
-   * The upstream's own buffer, scanned in place; h counts bytes at its front, and read() takes
+   * The upstream's own buffer, scanned in place; limit counts bytes at its front, and read() takes
    * them from here.
    */
-  public final Buffer c;
+  public final Buffer buffer;
   /** Bytes already taken from upstream that are returned before any others. */
-  public final Buffer d;
+  public final Buffer prefix;
 
   /** Number of scanned bytes at the front of the upstream buffer that belong to the value. */
-  public long h = 0L;
-  /** The delimiters to search for next; {@link #o} once the value is complete. */
-  public ByteString f;
+  public long limit = 0L;
+  /** The delimiters to search for next; {@link #STATE_END_OF_JSON} once the value is complete. */
+  public ByteString state;
 
   /** Count of open brackets and braces; the value ends when it drops back to zero. */
-  public int g;
+  public int stackSize;
 
   /**
    * Set by close(); read() then throws IllegalStateException.
    */
-  public boolean i = false;
+  public boolean closed = false;
 
   public SingleJsonValueSource(
       BufferedSource upstream, Buffer prefix, ByteString delimiters, int depth) {
-    this.b = upstream;
-    this.c = upstream.getBuffer();
-    this.d = prefix;
-    this.f = delimiters;
-    this.g = depth;
+    this.source = upstream;
+    this.buffer = upstream.getBuffer();
+    this.prefix = prefix;
+    this.state = delimiters;
+    this.stackSize = depth;
   }
 
   /**
@@ -63,106 +63,107 @@ public final class SingleJsonValueSource implements Source {
    * the end of the value is found, or some scanned bytes are available and more would have to be
    * requested.
    */
-  public final void a(long targetPosition) throws IOException {
-    // Stops as soon as f is o, so no byte after the end of the value is scanned.
-    while (h < targetPosition && f != o) {
+  public final void advanceLimit(long targetPosition) throws IOException {
+    // Stops as soon as state is STATE_END_OF_JSON, so no byte after the end of the value is
+    // scanned.
+    while (limit < targetPosition && state != STATE_END_OF_JSON) {
       // Every buffered byte is already scanned.
-      if (h == c.size()) {
+      if (limit == buffer.size()) {
         // Already scanned bytes are handed back rather than blocking for more input.
-        if (h > 0) {
+        if (limit > 0) {
           // We've already read some bytes as part of this source, return.
           return;
         }
         // We need more bytes to continue scanning.
-        b.require(1);
+        source.require(1);
       }
-      long index = c.indexOfElement(f, h);
+      long index = buffer.indexOfElement(state, limit);
       // None of the delimiters is buffered, so every buffered byte belongs to the value.
       if (index == -1) {
-        h = c.size();
+        limit = buffer.size();
         continue;
       }
-      int ch = c.getByte(index);
-      if (f == j) {
+      int ch = buffer.getByte(index);
+      if (state == STATE_JSON) {
         switch (ch) {
           case '/':
             {
               // The byte after '/' decides whether a comment starts, so it must be buffered first.
-              b.require(index + 2);
-              ch = c.getByte(index + 1);
+              source.require(index + 2);
+              ch = buffer.getByte(index + 1);
               if (ch == '/') {
-                f = m;
-                h = index + 2;
+                state = STATE_END_OF_LINE_COMMENT;
+                limit = index + 2;
               } else if (ch == '*') {
-                f = n;
-                h = index + 2;
+                state = STATE_C_STYLE_COMMENT;
+                limit = index + 2;
               } else {
                 // A single '/' is plain content.
-                h = index + 1;
+                limit = index + 1;
               }
               break;
             }
           case '{':
           case '[':
             {
-              g++;
-              h = index + 1;
+              stackSize++;
+              limit = index + 1;
               break;
             }
           case '}':
           case ']':
             {
-              g--;
+              stackSize--;
               // Only a closing bracket at depth zero ends the value.
-              if (g == 0) {
-                f = o;
+              if (stackSize == 0) {
+                state = STATE_END_OF_JSON;
               }
-              h = index + 1;
+              limit = index + 1;
               break;
             }
           case '"':
             {
-              f = l;
-              h = index + 1;
+              state = STATE_DOUBLE_QUOTED;
+              limit = index + 1;
               break;
             }
           case '\'':
             {
-              f = k;
-              h = index + 1;
+              state = STATE_SINGLE_QUOTED;
+              limit = index + 1;
               break;
             }
           case '#':
             {
-              f = m;
-              h = index + 1;
+              state = STATE_END_OF_LINE_COMMENT;
+              limit = index + 1;
               break;
             }
         }
-      } else if (f == k || f == l) {
+      } else if (state == STATE_SINGLE_QUOTED || state == STATE_DOUBLE_QUOTED) {
         if (ch == '\\') {
           // Skips the escaped byte so that an escaped quote does not end the string.
-          b.require(index + 2);
-          h = index + 2;
+          source.require(index + 2);
+          limit = index + 2;
         } else {
           // With depth zero the string was the whole value, so the value ends with its closing
           // quote.
-          f = g > 0 ? j : o;
-          h = index + 1;
+          state = stackSize > 0 ? STATE_JSON : STATE_END_OF_JSON;
+          limit = index + 1;
         }
-      } else if (f == n) {
-        b.require(index + 2);
-        ch = c.getByte(index + 1);
+      } else if (state == STATE_C_STYLE_COMMENT) {
+        source.require(index + 2);
+        ch = buffer.getByte(index + 1);
         if (ch == '/') {
-          f = j;
-          h = index + 2;
+          state = STATE_JSON;
+          limit = index + 2;
         } else {
-          h = index + 1;
+          limit = index + 1;
         }
-      } else if (f == m) {
-        f = j;
+      } else if (state == STATE_END_OF_LINE_COMMENT) {
+        state = STATE_JSON;
         // The line break itself is part of the value.
-        h = index + 1;
+        limit = index + 1;
       } else {
         throw new AssertionError(); // This should never happen.
       }
@@ -171,16 +172,16 @@ public final class SingleJsonValueSource implements Source {
 
   @Override
   public final long read(Buffer sink, long byteCount) throws IOException {
-    if (i) throw new IllegalStateException("closed");
+    if (closed) throw new IllegalStateException("closed");
     if (byteCount == 0) {
       return 0;
     }
     // Prefix bytes come first; upstream bytes that are already buffered fill the rest of the same
     // call.
-    if (!d.exhausted()) {
-      long read = d.read(sink, byteCount);
+    if (!prefix.exhausted()) {
+      long read = prefix.read(sink, byteCount);
       byteCount -= read;
-      if (!c.exhausted()) {
+      if (!buffer.exhausted()) {
         long read2 = read(sink, byteCount);
         if (read2 != -1) {
           read += read2;
@@ -189,29 +190,29 @@ public final class SingleJsonValueSource implements Source {
       return read;
     }
 
-    a(byteCount);
-    // After a() returns, h is zero only when the value has ended.
-    if (h == 0) {
-      if (f != o) {
+    advanceLimit(byteCount);
+    // After advanceLimit() returns, limit is zero only when the value has ended.
+    if (limit == 0) {
+      if (state != STATE_END_OF_JSON) {
         throw new AssertionError();
       }
       return -1; // We've reached the end of this JSON token.
     }
-    // For example, h = 10 and byteCount = 4 writes 4 bytes and leaves h = 6. write() removes them
-    // from c, so h still counts from its front.
-    long read = Math.min(byteCount, h);
-    sink.write(c, read);
-    h -= read;
+    // For example, limit = 10 and byteCount = 4 writes 4 bytes and leaves limit = 6. write()
+    // removes them from buffer, so limit still counts from its front.
+    long read = Math.min(byteCount, limit);
+    sink.write(buffer, read);
+    limit -= read;
     return read;
   }
 
   @Override
   public final Timeout timeout() {
-    return b.timeout();
+    return source.timeout();
   }
 
   @Override
   public final void close() {
-    i = true;
+    closed = true;
   }
 }
