@@ -23,11 +23,11 @@ import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.channels.Channel
 
-// [b] selects which callback this instance performs; [c], [d] and [f] are its captured values.
+// [mode] selects which callback this instance performs; [c], [d] and [f] are its captured values.
 class SwitchFunction(
     @JvmField val c: Any?,
     @JvmField val d: Any?,
-    @JvmField val b: Int,
+    @JvmField val mode: Int,
     @JvmField val f: Any?
 ) : (Any?) -> Any? {
 
@@ -63,9 +63,9 @@ class SwitchFunction(
     }
 
     override fun invoke(p1: Any?): Any? {
-        // Modes 1, 2, 3 and 4 map a value; 0, 5, 6 and any other b treat p1 as a Throwable and
+        // Modes 1, 2, 3 and 4 map a value; 0, 5, 6 and any other mode treat p1 as a Throwable and
         // return Unit.
-        when (b) {
+        when (mode) {
             0 -> { invoke(p1 as Throwable?); return Unit }
             1 -> {
                 val entry = p1 as NavBackStackEntry
@@ -133,7 +133,7 @@ class SwitchFunction(
     }
 
     fun invoke(it: Throwable?) {
-        when (b) {
+        when (mode) {
             0 -> {
                 (c as (Throwable?) -> Unit)(it)
                 val messageQueue = d as Channel<Any?>

@@ -6,8 +6,8 @@ import java.io.FileOutputStream
 import java.io.OutputStream
 
 class SwitchOutputStream private constructor(
-    @JvmField val b: Int,
-    @JvmField val c: Any,
+    @JvmField val mode: Int,
+    @JvmField val target: Any,
 ) : OutputStream() {
 
     constructor(out: FileOutputStream) : this(0, out)
@@ -21,7 +21,7 @@ class SwitchOutputStream private constructor(
      * OutputStream's no-op close.
      */
     override fun close() {
-        if (this.b == 0) {
+        if (this.mode == 0) {
             // The underlying FileOutputStream is left open.
         } else {
             super.close()
@@ -29,16 +29,16 @@ class SwitchOutputStream private constructor(
     }
 
     override fun flush() {
-        if (this.b == 0) {
-            (c as FileOutputStream).flush()
+        if (this.mode == 0) {
+            (target as FileOutputStream).flush()
         } else {
             super.flush()
         }
     }
 
     override fun toString(): String {
-        return if (this.b == 1) {
-            "Funnels.asOutputStream(${(c as PrimitiveSink).toString()})"
+        return if (this.mode == 1) {
+            "Funnels.asOutputStream(${(target as PrimitiveSink).toString()})"
         } else {
             super.toString()
         }
@@ -48,26 +48,26 @@ class SwitchOutputStream private constructor(
      * Only the low 8 bits are kept, so 0x1FF writes 0xFF.
      */
     override fun write(b: Int) {
-        if (this.b == 0) {
-            (c as FileOutputStream).write(b)
+        if (this.mode == 0) {
+            (target as FileOutputStream).write(b)
         } else {
-            (c as PrimitiveSink).putByte(b.toByte())
+            (target as PrimitiveSink).putByte(b.toByte())
         }
     }
 
     override fun write(b: ByteArray) {
-        if (this.b == 0) {
-            (c as FileOutputStream).write(b)
+        if (this.mode == 0) {
+            (target as FileOutputStream).write(b)
         } else {
-            (c as PrimitiveSink).putBytes(b)
+            (target as PrimitiveSink).putBytes(b)
         }
     }
 
     override fun write(b: ByteArray, off: Int, len: Int) {
-        if (this.b == 0) {
-            (c as FileOutputStream).write(b, off, len)
+        if (this.mode == 0) {
+            (target as FileOutputStream).write(b, off, len)
         } else {
-            (c as PrimitiveSink).putBytes(b, off, len)
+            (target as PrimitiveSink).putBytes(b, off, len)
         }
     }
 }
