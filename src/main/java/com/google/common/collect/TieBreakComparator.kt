@@ -22,7 +22,6 @@ class TieBreakComparator(
                 // counts those keys as equal.
                 val cell = o as Table.Cell<*, *, *>
                 val cell1 = o1 as Table.Cell<*, *, *>
-                val i = 0
                 val rowOrder: Int =
                     if (first == null) 0
                     else first.compare(cell.rowKey, cell1.rowKey)
@@ -30,7 +29,7 @@ class TieBreakComparator(
                     if (second != null) second.compare(
                         cell.columnKey,
                         cell1.columnKey
-                    ) else i
+                    ) else 0
                 } else rowOrder
             }
             1         -> {

@@ -168,7 +168,7 @@ class SwitchListener(
         }
     }
 
-    fun a(string: String?) {
+    fun setElement(string: String?) {
         (target as Ref.ObjectRef<Any?>).element = string
     }
 }
