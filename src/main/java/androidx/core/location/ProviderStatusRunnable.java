@@ -5,29 +5,25 @@ package androidx.core.location;
  */
 public final class ProviderStatusRunnable implements Runnable {
     public final int mode;
-    public final LocationListenerRegistration provider;
+    public final LocationListenerRegistration registration;
     public final String providerName;
 
     @Override // java.lang.Runnable
     public final void run() {
         switch (this.mode) {
             case 0:
-                LocationListenerRegistration locationListenerRegistration = this.provider;
-                String str = this.providerName;
-                ProviderListenerHolder providerListenerHolder = locationListenerRegistration.listenerHolder;
+                ProviderListenerHolder providerListenerHolder = this.registration.listenerHolder;
                 // A null holder means the listener was removed after this task was posted, so the
                 // event is dropped.
                 if (providerListenerHolder != null) {
-                    providerListenerHolder.listener.onProviderEnabled(str);
+                    providerListenerHolder.listener.onProviderEnabled(this.providerName);
                     return;
                 }
                 return;
             default:
-                LocationListenerRegistration locationListenerRegistration2 = this.provider;
-                String str2 = this.providerName;
-                ProviderListenerHolder providerListenerHolder2 = locationListenerRegistration2.listenerHolder;
+                ProviderListenerHolder providerListenerHolder2 = this.registration.listenerHolder;
                 if (providerListenerHolder2 != null) {
-                    providerListenerHolder2.listener.onProviderDisabled(str2);
+                    providerListenerHolder2.listener.onProviderDisabled(this.providerName);
                     return;
                 }
                 return;
@@ -37,9 +33,9 @@ public final class ProviderStatusRunnable implements Runnable {
     /**
      * mode is the last parameter.
      */
-    public ProviderStatusRunnable(LocationListenerRegistration locationListenerRegistration, String str, int mode) {
+    public ProviderStatusRunnable(LocationListenerRegistration registration, String providerName, int mode) {
         this.mode = mode;
-        this.provider = locationListenerRegistration;
-        this.providerName = str;
+        this.registration = registration;
+        this.providerName = providerName;
     }
 }
