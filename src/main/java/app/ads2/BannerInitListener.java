@@ -23,12 +23,12 @@ public final class BannerInitListener implements VungleInitializer.VungleInitial
     public final Context context;
     public final String placementId;
 
-    public BannerInitListener(VungleInterstitialAdapter vungleInterstitialAdapter, Context context, AdSize adSize, BannerAdSize bannerAdSize, String str) {
+    public BannerInitListener(VungleInterstitialAdapter vungleInterstitialAdapter, Context context, AdSize adSize, BannerAdSize bannerAdSize, String placementId) {
         this.adapter = vungleInterstitialAdapter;
         this.context = context;
         this.adSize = adSize;
         this.bannerAdSize = bannerAdSize;
-        this.placementId = str;
+        this.placementId = placementId;
     }
 
     @Override // com.google.ads.mediation.vungle.VungleInitializer.VungleInitializationListener

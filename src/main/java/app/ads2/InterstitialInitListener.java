@@ -22,10 +22,10 @@ public final class InterstitialInitListener implements VungleInitializer.VungleI
     public final MediationInterstitialListener mediationListener;
     public final String placementId;
 
-    public InterstitialInitListener(VungleInterstitialAdapter vungleInterstitialAdapter, Context context, String str, AdConfig adConfig, MediationInterstitialListener mediationInterstitialListener) {
+    public InterstitialInitListener(VungleInterstitialAdapter vungleInterstitialAdapter, Context context, String placementId, AdConfig adConfig, MediationInterstitialListener mediationInterstitialListener) {
         this.adapter = vungleInterstitialAdapter;
         this.context = context;
-        this.placementId = str;
+        this.placementId = placementId;
         this.adConfig = adConfig;
         this.mediationListener = mediationInterstitialListener;
     }

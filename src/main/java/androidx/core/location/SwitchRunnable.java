@@ -104,27 +104,27 @@ public final class SwitchRunnable implements Runnable {
                 }
                 return;
             case 2:
-                Context emojiLoader = (Context) this.firstArg;
+                Context context = (Context) this.firstArg;
                 EmojiCompat.MetadataRepoLoaderCallback metadataRepoLoaderCallback = (EmojiCompat.MetadataRepoLoaderCallback) this.secondArg;
-                ThreadPoolExecutor loader = (ThreadPoolExecutor) this.thirdArg;
-                // A null loader throws here, outside the try, so the callback never hears about
+                ThreadPoolExecutor loadingExecutor = (ThreadPoolExecutor) this.thirdArg;
+                // A null context throws here, outside the try, so the callback never hears about
                 // it.
-                emojiLoader.getClass();
+                context.getClass();
                 try {
                     // A null config means no font provider on the device. The throw below is
                     // caught by the same handler, so the callback's onFailed always receives it.
-                    FontRequestEmojiCompatConfig createFontRequestEmojiCompatConfig = DefaultEmojiCompatConfig.create(emojiLoader);
-                    if (createFontRequestEmojiCompatConfig == null) {
+                    FontRequestEmojiCompatConfig config = DefaultEmojiCompatConfig.create(context);
+                    if (config == null) {
                         throw new RuntimeException("EmojiCompat font provider not available on this device.");
                     }
                     // The loading executor is set before load() starts.
-                    createFontRequestEmojiCompatConfig.setLoadingExecutor(loader);
+                    config.setLoadingExecutor(loadingExecutor);
                     // The config's metadata loader is not public: EmojiCompat.init loads through it.
-                    EmojiCompat.init(createFontRequestEmojiCompatConfig);
+                    EmojiCompat.init(config);
                     return;
                 } catch (Throwable error) {
                     metadataRepoLoaderCallback.onFailed(error);
-                    loader.shutdown();
+                    loadingExecutor.shutdown();
                     return;
                 }
             case 3:

@@ -32,7 +32,7 @@ class SwitchFunction(
 ) : (Any?) -> Any? {
 
     /** Whether [o] is an annotation of type [c] whose members return the values in [f]. */
-    fun a(o: Any?): Boolean {
+    fun isMatchingAnnotation(o: Any?): Boolean {
         val annotationType = (o as? Annotation)?.annotationClass?.java
         // A non-annotation gives null here, which matches only when c is null.
         if (annotationType != c as Class<*>?) return false
@@ -107,7 +107,7 @@ class SwitchFunction(
                 }
                 return Unit
             }
-            3 -> return a(p1)
+            3 -> return isMatchingAnnotation(p1)
             4 -> {
                 val refiner = p1 as KotlinTypeRefiner
                 val descriptor = c as ClassDescriptor?
