@@ -36,13 +36,13 @@ class WorldTimeDatabaseCallback (val context: Context) : RoomDatabase.Callback()
                 // device default are also added as world times.
                 val inputStream: InputStream = context.resources.openRawResource(R.raw.zone)
                 for (line in inputStream.bufferedReader(Charset.forName("UTF-8")).readLines()) {
-                    // The city is the last slash piece up to the first quote. In asd1, index 3 is
-                    // a region code and index 5 a zone ID.
-                    val asd = line.split("/")
-                    val asd1 = line.split("\"")
+                    // The city is the last slash piece up to the first quote. In quoteParts, index 3
+                    // is a region code and index 5 a zone ID.
+                    val slashParts = line.split("/")
+                    val quoteParts = line.split("\"")
 
                     val displayCountry = try {
-                        val locale = Locale("", asd1[3])
+                        val locale = Locale("", quoteParts[3])
                         locale.displayCountry
                         locale.displayCountry
                     } catch (e: Exception) {
@@ -51,15 +51,15 @@ class WorldTimeDatabaseCallback (val context: Context) : RoomDatabase.Callback()
                         continue
                     }
 
-                    val js3 = asd[asd.size-1].split("\"")[0]
+                    val city = slashParts[slashParts.size-1].split("\"")[0]
                     try {
                         worldTimeDAO.insertTimeZone( TimeZoneEntity(
 
 
                             countryName = displayCountry,
-                            cityName = js3,
-                            searchName =  "${Locale("", asd1[3]).displayCountry} ${asd1[5]}" ,
-                            timeZone = "${asd1[5]}",
+                            cityName = city,
+                            searchName =  "${Locale("", quoteParts[3]).displayCountry} ${quoteParts[5]}" ,
+                            timeZone = "${quoteParts[5]}",
 
 
 
@@ -78,12 +78,12 @@ class WorldTimeDatabaseCallback (val context: Context) : RoomDatabase.Callback()
                     try{
                         // Only zones equal to the device default become world times. forID throws
                         // on unknown IDs, and that is caught below.
-                        if (dateTimeZone == DateTimeZone.forID(asd1[5])){
+                        if (dateTimeZone == DateTimeZone.forID(quoteParts[5])){
 
                             worldTimeDAO.insertWorldTime( WorldTimeEntity(
-                                cityName = asd[asd.size-1].split("\"")[0],
-                                countryName =     Locale("", "${asd1[3]}").displayCountry,
-                                timeZone="${asd1[5]}"
+                                cityName = slashParts[slashParts.size-1].split("\"")[0],
+                                countryName =     Locale("", "${quoteParts[3]}").displayCountry,
+                                timeZone="${quoteParts[5]}"
                             )
 
                             )
