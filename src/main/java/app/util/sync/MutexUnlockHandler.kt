@@ -12,15 +12,11 @@ internal class MutexUnlockHandler(
      */
     override fun invoke(p1: Throwable) {
         // Mode 0 unlocks directly with the holder's token.
-        if (mode== CONST_0){
+        if (mode== 0){
             mutex.unlock(owner.token)
         }else{
             // A null owner is accepted whoever holds the lock
             mutex.unlock(null)
         }
-    }
-
-    companion object {
-        private val CONST_0 = 0
     }
 }
