@@ -17,8 +17,8 @@ public final class InterstitialLoadCallback extends AdCallback {
     public final InterstitialManager owner;
 
 
-    public InterstitialLoadCallback(InterstitialManager owner, int i) {
-        this.mode = i;
+    public InterstitialLoadCallback(InterstitialManager owner, int mode) {
+        this.mode = mode;
         this.owner = owner;
     }
 
@@ -76,15 +76,13 @@ public final class InterstitialLoadCallback extends AdCallback {
                 // Store the ad before notifying, so the holder already has it when the outer
                 // callback runs. That callback receives the ad read back from the holder.
                 this.owner.interstitialAd.setInterstitialAd(interstitialAd);
-                InterstitialAd interstitialAd2 = this.owner.interstitialAd.getInterstitialAd();
-                outerLoadCallback.onInterstitialLoad(interstitialAd2);
+                outerLoadCallback.onInterstitialLoad(this.owner.interstitialAd.getInterstitialAd());
                 return;
             }
             default: {
                 super.onInterstitialLoad(interstitialAd);
                 this.owner.interstitialAd.setInterstitialAd(interstitialAd);
-                InterstitialAd interstitialAd2 = this.owner.interstitialAd.getInterstitialAd();
-                outerLoadCallback.onInterstitialLoad(interstitialAd2);
+                outerLoadCallback.onInterstitialLoad(this.owner.interstitialAd.getInterstitialAd());
             }
         }
     }

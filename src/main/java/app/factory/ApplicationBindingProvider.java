@@ -34,9 +34,6 @@ public final class ApplicationBindingProvider implements Provider {
 
     @Override
     public final Object get() {
-        SingletonComponentImpl component = this.component;
-        int bindingId = this.bindingId;
-
         // Each case fetches its dependencies through the component's providers at call time, so
         // those provider fields must be set before get() runs. Cases 1 to 3 form a chain: the API
         // helper needs the API service, which needs Retrofit, which needs the OkHttp client.

@@ -42,10 +42,6 @@ public final class ViewModelFactory implements Provider {
 
     @Override
     public final Object get() {
-        SingletonComponentImpl component = this.component;
-        ViewModelComponentImpl viewModelComponent = this.viewModelComponent;
-        int viewModelId = this.viewModelId;
-
         // The ids 0 to 6 must match the ones the component passes for each view model. Preferences
         // take their context from component, while stores are reached through
         // viewModelComponent.singletonComponent.
