@@ -2,20 +2,20 @@ package util.persistent;
 
 import java.io.Serializable;
 
-public final class Pair2 implements Serializable {
+public final class Pair implements Serializable {
     public final Object first;
     public final Object second;
 
-    public Pair2(Object first, Object second) {
+    public Pair(Object first, Object second) {
         this.first = first;
         this.second = second;
     }
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof Pair2))
+        if (!(other instanceof Pair))
             return false;
-        Pair2 otherPair = (Pair2) other;
+        Pair otherPair = (Pair) other;
         // Compares null-safely: a null component equals only null.
         return ((first == null) ? otherPair.first == null : first.equals(otherPair.first)) &&
                 ((second == null) ? otherPair.second == null : second.equals(otherPair.second));
