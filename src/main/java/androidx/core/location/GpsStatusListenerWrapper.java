@@ -46,9 +46,9 @@ public final class GpsStatusListenerWrapper implements GpsStatus.Listener {
         } else if (event == 4) {
             GpsStatus gpsStatus2 = this.mLocationManager.getGpsStatus(null);
             if (gpsStatus2 != null) {
-                GnssStatusCompat wrap = GnssStatusCompat.wrap(gpsStatus2);
+                GnssStatusCompat status = GnssStatusCompat.wrap(gpsStatus2);
                 // Kind 0 rechecks on delivery that this executor is still the current one.
-                executor.execute(new SwitchRunnable(this, executor, 0, wrap));
+                executor.execute(new SwitchRunnable(this, executor, 0, status));
             }
         }
     }

@@ -14,11 +14,11 @@ class KotlinRandomWrapper(private val impl: kotlin.random.Random) : Random() {
     }
     private var seedSet: Boolean = false
     @Suppress("ACCIDENTAL_OVERRIDE")
-    override fun next(x: Int): Int = impl.nextBits(x)
+    override fun next(bits: Int): Int = impl.nextBits(bits)
     @Suppress("ACCIDENTAL_OVERRIDE")
     override fun nextBoolean(): Boolean = impl.nextBoolean()
     @Suppress("ACCIDENTAL_OVERRIDE")
-    override fun nextBytes(x: ByteArray) { impl.nextBytes(x) }
+    override fun nextBytes(bytes: ByteArray) { impl.nextBytes(bytes) }
     @Suppress("ACCIDENTAL_OVERRIDE")
     override fun nextDouble(): Double = impl.nextDouble()
     @Suppress("ACCIDENTAL_OVERRIDE")
