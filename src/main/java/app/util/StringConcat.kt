@@ -56,11 +56,11 @@ fun concatFromEmpty(prefix: String?, extra: String?, unit: String?): String {
 }
 
 /**
- * Computes `sin(arg1) * arg2 + arg3`.
+ * Computes `sin(angle) * amplitude + offset`.
  */
-fun sineWave(arg1: Double, arg2: Double, arg3: Double): Double {
-    // arg1 is in radians, so sineWave(PI / 2, 2.0, 1.0) returns 3.0.
-    return sin(arg1) * arg2 + arg3
+fun sineWave(angle: Double, amplitude: Double, offset: Double): Double {
+    // angle is in radians, so sineWave(PI / 2, 2.0, 1.0) returns 3.0.
+    return sin(angle) * amplitude + offset
 }
 
 /**

@@ -13,10 +13,9 @@ class TieBreakComparator(
 ) : Comparator<Any?> {
 
     override fun compare(o: Any?, o1: Any?): Int {
-        val kind = mode
         val second = secondComparator
         val first = firstComparator
-        when (kind) {
+        when (mode) {
             0         -> {
                 // Mode 0 compares table cells by row key, then column key. A null comparator
                 // counts those keys as equal.
