@@ -30,20 +30,18 @@ public final class GpsStatusListenerWrapper implements GpsStatus.Listener {
         if (executor == null) {
             return;
         }
-        // The values 1 to 4 are the GpsStatus event codes for started, stopped, first fix and
-        // satellite status.
-        if (event == 1) {
+        if (event == GpsStatus.GPS_EVENT_STARTED) {
             executor.execute(new GpsEventRunnable(this, executor, 0));
-        } else if (event == 2) {
+        } else if (event == GpsStatus.GPS_EVENT_STOPPED) {
             executor.execute(new GpsEventRunnable(this, executor, 1));
-        } else if (event == 3) {
+        } else if (event == GpsStatus.GPS_EVENT_FIRST_FIX) {
             // getGpsStatus can return null, in which case the first-fix event is dropped.
             GpsStatus gpsStatus = this.mLocationManager.getGpsStatus(null);
             if (gpsStatus != null) {
                 int timeToFirstFix = gpsStatus.getTimeToFirstFix();
                 executor.execute(new FirstFixRunnable(this, executor, timeToFirstFix, 0));
             }
-        } else if (event == 4) {
+        } else if (event == GpsStatus.GPS_EVENT_SATELLITE_STATUS) {
             GpsStatus gpsStatus2 = this.mLocationManager.getGpsStatus(null);
             if (gpsStatus2 != null) {
                 GnssStatusCompat status = GnssStatusCompat.wrap(gpsStatus2);

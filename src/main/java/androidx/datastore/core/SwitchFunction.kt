@@ -12,6 +12,7 @@ import com.google.android.gms.tasks.CancellationTokenSource
 import com.google.android.gms.tasks.RuntimeExecutionException
 import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.android.play.core.appupdate.AppUpdateInfo
+import com.google.android.play.core.install.model.AppUpdateType
 import com.itg.iaumodule.ITGUpdateManager
 import com.itg.iaumodule.IUpdateInstanceCallback
 import java.lang.reflect.Method
@@ -94,16 +95,16 @@ class SwitchFunction(
                 val updateType = callback.updateAvailableListener(info)
                 // 1 requests the immediate flow and 0 the flexible one, each only if info allows
                 // that type; other values start nothing, as does a null appUpdateManager.
-                if (updateType != 0) {
-                    if (updateType == 1 && info.isUpdateTypeAllowed(1)) {
+                if (updateType != AppUpdateType.FLEXIBLE) {
+                    if (updateType == AppUpdateType.IMMEDIATE && info.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE)) {
                         Log.d("InAppUpdateManager", "checkForUpdates:  IMMEDIATE")
                         val manager = d as ITGUpdateManager
-                        manager.appUpdateManager?.startUpdateFlowForResult(info, 1, f as Activity, manager.requestCode)
+                        manager.appUpdateManager?.startUpdateFlowForResult(info, AppUpdateType.IMMEDIATE, f as Activity, manager.requestCode)
                     }
-                } else if (info.isUpdateTypeAllowed(0)) {
+                } else if (info.isUpdateTypeAllowed(AppUpdateType.FLEXIBLE)) {
                     Log.d("InAppUpdateManager", "checkForUpdates:  FLEXIBLE")
                     val manager = d as ITGUpdateManager
-                    manager.appUpdateManager?.startUpdateFlowForResult(info, 0, f as Activity, manager.requestCode)
+                    manager.appUpdateManager?.startUpdateFlowForResult(info, AppUpdateType.FLEXIBLE, f as Activity, manager.requestCode)
                 }
                 return Unit
             }
