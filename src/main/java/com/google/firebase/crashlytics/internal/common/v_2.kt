@@ -122,7 +122,7 @@ class v_2(
     }
 
     override fun transformPage(page: View, position: Float) {
-        CalculatorPadViewPager.a(target as CalculatorPadViewPager, page, position)
+        CalculatorPadViewPager.transformPage(target as CalculatorPadViewPager, page, position)
     }
 
     /**

@@ -12,7 +12,7 @@ class CalculatorPadViewPager @JvmOverloads constructor(
 ) : ViewPager(context, attrs) {
     companion object {
         /** Page transform: a page swiped off to the left stays put and fades out; others slide. */
-        @JvmStatic fun a(pager: CalculatorPadViewPager, page: View, position: Float) {
+        @JvmStatic fun transformPage(pager: CalculatorPadViewPager, page: View, position: Float) {
             page.translationX = if (position < 0f) pager.width * -position else 0f
             page.alpha = if (position < 0f) maxOf(1f + position, 0f) else 1f
         }
