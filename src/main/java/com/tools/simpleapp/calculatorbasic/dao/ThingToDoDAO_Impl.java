@@ -76,11 +76,11 @@ public final class ThingToDoDAO_Impl implements ThingToDoDAO {
   }
 
   @Override
-  public void insert(final EntityThingsToDo ettd) {
+  public void insert(final EntityThingsToDo thingsToDo) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfEntityThingsToDo.insert(ettd);
+      __insertionAdapterOfEntityThingsToDo.insert(thingsToDo);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -88,18 +88,18 @@ public final class ThingToDoDAO_Impl implements ThingToDoDAO {
   }
 
   @Override
-  public void updateThingToDo(final boolean isCheck, final int dateDay) {
+  public void updateThingToDo(final boolean complete, final int id) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateThingToDo.acquire();
     int _argIndex = 1;
     final int _tmp;
     // SQLite has no boolean type, so the flag is stored as 1 for true and 0 for false.
-    _tmp = isCheck ? 1 : 0;
+    _tmp = complete ? 1 : 0;
     _stmt.bindLong(_argIndex, _tmp);
-    // Placeholder 1 takes the flag and placeholder 2 takes dateDay. Swapping the binds would write
-    // the day into the flag column.
+    // Placeholder 1 takes the flag and placeholder 2 takes the id. Swapping the binds would write
+    // the id into the flag column.
     _argIndex = 2;
-    _stmt.bindLong(_argIndex, dateDay);
+    _stmt.bindLong(_argIndex, id);
     try {
       __db.beginTransaction();
       try {
