@@ -11,22 +11,20 @@ public final class BaseClickListener implements View.OnClickListener {
     public final int action;
     public final Function1 callback;
 
-    public BaseClickListener(int i, Function1 function1) {
-        this.action = i;
-        this.callback = function1;
+    public BaseClickListener(int action, Function1 callback) {
+        this.action = action;
+        this.callback = callback;
     }
 
     @Override
     public final void onClick(View view) {
-        int i = this.action;
-        Function1 function1 = this.callback;
         // 0 is an activity back click, any other value a fragment one; both run the callback.
-        switch (i) {
+        switch (action) {
             case 0:
-                function1.invoke(view);
+                callback.invoke(view);
                 return;
             default:
-                function1.invoke(view);
+                callback.invoke(view);
                 return;
         }
     }
