@@ -9,7 +9,9 @@ import com.ads.control.ads.wrapper.ApNativeAd
 import com.ads.control.funtion.AdCallback
 import com.google.android.gms.ads.LoadAdError
 import com.tools.simpleapp.calculatorbasic.R
+import com.tools.simpleapp.calculatorbasic.util.LANGUAGE_FIRST
 import com.tools.simpleapp.calculatorbasic.util.SharePrefUtils
+import com.tools.simpleapp.calculatorbasic.util.TUTORIAL_FIRST
 
 /**
  * Keeps preloaded ads alive across screens so a later screen can show them without loading.
@@ -88,12 +90,12 @@ object AdsManager {
     fun loadNativeLanguageAll(activity: Activity) {
         // Chooses the new ad unit id when the flag is set. If it was never stored, the original id
         // is used.
-        val isNewId = SharePrefUtils.getBoolean("LANGUAGE_FIRST", false)
+        val isNewId = SharePrefUtils.getBoolean(LANGUAGE_FIRST, false)
         loadNativeLanguage(activity, isNewId)
     }
 
     fun loadNativeOnBoardingAll(activity: Activity) {
-        val isNewId = SharePrefUtils.getBoolean("TUTORIAL_FIRST", false)
+        val isNewId = SharePrefUtils.getBoolean(TUTORIAL_FIRST, false)
         loadNativeOnBoarding(activity, isNewId)
     }
 

@@ -11,6 +11,7 @@ import com.google.firebase.FirebaseApp
 import com.tools.simpleapp.calculatorbasic.BuildConfig
 import com.tools.simpleapp.calculatorbasic.R
 import com.tools.simpleapp.calculatorbasic.ui.splash.SplashActivity
+import com.tools.simpleapp.calculatorbasic.util.LANGUAGE_FIRST
 import com.tools.simpleapp.calculatorbasic.util.SharePrefUtils
 import dagger.hilt.android.HiltAndroidApp
 
@@ -67,7 +68,7 @@ class MainApplication : Hilt_MainApplication() {
 
         // Until LANGUAGE_FIRST is stored as true, an interstitial opens the next activity after
         // showing.
-        if (!SharePrefUtils.getBoolean("LANGUAGE_FIRST", false)) {
+        if (!SharePrefUtils.getBoolean(LANGUAGE_FIRST, false)) {
             Admob.getInstance().setOpenActivityAfterShowInterAds(true)
         } else {
             Admob.getInstance().setOpenActivityAfterShowInterAds(false)

@@ -145,9 +145,9 @@ object SystemUtil {
             languageLocal = Resources.getSystem().configuration.locale.language
         }
         return if (getLanguageApp().contains(languageLocal)) {
-            sp.getString("KEY_LANGUAGE", languageLocal)
+            sp.getString(KEY_LANGUAGE, languageLocal)
         } else {
-            sp.getString("KEY_LANGUAGE", "en")
+            sp.getString(KEY_LANGUAGE, "en")
         }
     }
 
@@ -209,7 +209,7 @@ object SystemUtil {
         // background.
         if (language != null && language != "") {
             val sp = context.getSharedPreferences("MY_PRE", Context.MODE_PRIVATE)
-            sp.edit().putString("KEY_LANGUAGE", language).apply()
+            sp.edit().putString(KEY_LANGUAGE, language).apply()
         }
     }
 }

@@ -17,6 +17,7 @@ import com.google.firebase.analytics.ktx.analytics
 import com.google.firebase.ktx.Firebase
 import com.tools.simpleapp.calculatorbasic.ads.RemoteConfigUtils
 import com.tools.simpleapp.calculatorbasic.util.ITGTrackingHelper
+import com.tools.simpleapp.calculatorbasic.util.KEY_TRACKING_SCREEN_FROM
 import com.tools.simpleapp.calculatorbasic.util.Routes
 
 abstract class BaseActivity<B : ViewBinding> : AppCompatActivity() {
@@ -98,9 +99,9 @@ abstract class BaseActivity<B : ViewBinding> : AppCompatActivity() {
         ITGTrackingHelper.addScreenTrack(javaClass.simpleName)
         // The source-screen extra is optional; a screen move is only recorded when the caller
         // passed it.
-        if (intent.getStringExtra("key_tracking_screen_from") != null) {
+        if (intent.getStringExtra(KEY_TRACKING_SCREEN_FROM) != null) {
             Routes.addTrackingMoveScreen(
-                intent.getStringExtra("key_tracking_screen_from").toString(),
+                intent.getStringExtra(KEY_TRACKING_SCREEN_FROM).toString(),
                 javaClass.simpleName
             )
         }

@@ -21,7 +21,11 @@ import com.tools.simpleapp.calculatorbasic.ui.base.ext.isNetwork
 import com.tools.simpleapp.calculatorbasic.ui.language.adapter.LanguageAdapter
 import com.tools.simpleapp.calculatorbasic.ui.language.model.SubLanguageItem
 import com.tools.simpleapp.calculatorbasic.ui.onboarding.OnBoardingActivity
+import com.tools.simpleapp.calculatorbasic.util.KEY_LANGUAGE
+import com.tools.simpleapp.calculatorbasic.util.KEY_LANGUAGE_ID
+import com.tools.simpleapp.calculatorbasic.util.LANGUAGE_FIRST
 import com.tools.simpleapp.calculatorbasic.util.SharePrefUtils
+import com.tools.simpleapp.calculatorbasic.util.TUTORIAL_FIRST
 import com.tools.simpleapp.calculatorbasic.util.visible
 import java.util.Locale
 import kotlin.system.exitProcess
@@ -57,7 +61,7 @@ class LanguageActivity : BaseActivity<ActivityScreenLanguageBinding>(), PreLoadN
         initAds()
         // The tutorial interstitial is preloaded only while TUTORIAL_FIRST is true, which is also
         // the default when it is unset.
-        if (SharePrefUtils.getBoolean("TUTORIAL_FIRST", true)) {
+        if (SharePrefUtils.getBoolean(TUTORIAL_FIRST, true)) {
             AdsManager.loadAdsInterTutorial()
         }
         val iconRotate = binding.rclLanguage
@@ -118,9 +122,9 @@ class LanguageActivity : BaseActivity<ActivityScreenLanguageBinding>(), PreLoadN
 
     private fun onApplyClick(view: View) {
         if (selectedLanguage.isNotEmpty()) {
-            SharePrefUtils.putString("KEY_LANGUAGE", selectedLanguage)
-            SharePrefUtils.putInt("KEY_LANGUAGE_ID", selectedId)
-            SharePrefUtils.putBoolean("LANGUAGE_FIRST", true)
+            SharePrefUtils.putString(KEY_LANGUAGE, selectedLanguage)
+            SharePrefUtils.putInt(KEY_LANGUAGE_ID, selectedId)
+            SharePrefUtils.putBoolean(LANGUAGE_FIRST, true)
 
             //update model
             if (!isChooseLanguage) {
@@ -159,7 +163,7 @@ class LanguageActivity : BaseActivity<ActivityScreenLanguageBinding>(), PreLoadN
 
     private fun setLocale() {
         val currentLanguage =
-            SharePrefUtils.getString("KEY_LANGUAGE", "en")
+            SharePrefUtils.getString(KEY_LANGUAGE, "en")
         // An empty stored code falls back to the device default locale. Any other code is used as
         // a bare language tag.
         if (currentLanguage == "") {

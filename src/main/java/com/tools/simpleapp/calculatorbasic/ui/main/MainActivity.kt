@@ -18,6 +18,7 @@ import com.tools.simpleapp.calculatorbasic.databinding.DialogHistoryBinding
 import com.tools.simpleapp.calculatorbasic.ui.averageScore.FunctionObserverAdapter
 import com.tools.simpleapp.calculatorbasic.ui.dialog.DialogRateApp
 import com.tools.simpleapp.calculatorbasic.ui.history.viewmodel.HistoryViewModel
+import com.tools.simpleapp.calculatorbasic.util.KEY_FRAGMENT
 import com.tools.simpleapp.calculatorbasic.util.SharePrefUtils
 import com.tools.simpleapp.calculatorbasic.util.SystemUtil
 import com.tools.simpleapp.calculatorbasic.util.visible
@@ -45,7 +46,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
         if (savedInstanceState == null) {
             // The tool to open first is stored as its destination id (navCalculator after onboarding).
             val graph = navController.navInflater.inflate(R.navigation.nav_graph)
-            graph.setStartDestination(SharePrefUtils.getString("KEY_FRAGMENT", R.id.navCalculator.toString()).toInt())
+            graph.setStartDestination(SharePrefUtils.getString(KEY_FRAGMENT, R.id.navCalculator.toString()).toInt())
             navController.graph = graph
         }
         binding.navView.setupWithNavController(navController)

@@ -1,6 +1,7 @@
 package com.tools.simpleapp.calculatorbasic.ui.main
 
 import com.tools.simpleapp.calculatorbasic.domain.EventBusItem
+import com.tools.simpleapp.calculatorbasic.util.CHANGE_DELETE
 import org.greenrobot.eventbus.EventBus
 
 class PostDeleteEventAction : () -> Unit {
@@ -13,6 +14,6 @@ class PostDeleteEventAction : () -> Unit {
     }
 
     override fun invoke() {
-        EventBus.getDefault().post(EventBusItem("CHANGE_DELETE"))
+        EventBus.getDefault().post(EventBusItem(CHANGE_DELETE))
     }
 }

@@ -20,7 +20,10 @@ import com.tools.simpleapp.calculatorbasic.ui.onboarding.fragment.OnboardingFour
 import com.tools.simpleapp.calculatorbasic.ui.onboarding.fragment.OnboardingOneFragment
 import com.tools.simpleapp.calculatorbasic.ui.onboarding.fragment.OnboardingThreeFragment
 import com.tools.simpleapp.calculatorbasic.ui.onboarding.fragment.OnboardingTwoFragment
+import com.tools.simpleapp.calculatorbasic.util.KEY_FRAGMENT
+import com.tools.simpleapp.calculatorbasic.util.KEY_TRACKING_SCREEN_FROM
 import com.tools.simpleapp.calculatorbasic.util.SharePrefUtils
+import com.tools.simpleapp.calculatorbasic.util.TUTORIAL_FIRST
 import kotlinx.coroutines.launch
 import kotlin.math.abs
 
@@ -30,12 +33,12 @@ class OnBoardingActivity : BaseActivity<ActivityTutorialBinding>() {
 
     fun gotoMainActivity() {
         // The flag is written before the activity starts, because CLEAR_TASK removes this screen.
-        SharePrefUtils.putBoolean("TUTORIAL_FIRST", true)
+        SharePrefUtils.putBoolean(TUTORIAL_FIRST, true)
         val intent = Intent(this, MainActivity::class.java)
         // NEW_TASK with CLEAR_TASK drops this task's stack, so Back cannot return to onboarding.
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
-        SharePrefUtils.putString("KEY_FRAGMENT", R.id.navCalculator.toString())
-        intent.putExtra("key_tracking_screen_from", "OnBoardingActivity")
+        SharePrefUtils.putString(KEY_FRAGMENT, R.id.navCalculator.toString())
+        intent.putExtra(KEY_TRACKING_SCREEN_FROM, "OnBoardingActivity")
         startActivity(intent)
     }
 

@@ -13,6 +13,7 @@ import com.tools.simpleapp.calculatorbasic.ui.language.LanguageActivity
 import com.tools.simpleapp.calculatorbasic.ui.main.MainActivity
 import com.tools.simpleapp.calculatorbasic.ui.onboarding.OnBoardingActivity
 import com.tools.simpleapp.calculatorbasic.util.DELAY_SPLASH
+import com.tools.simpleapp.calculatorbasic.util.KEY_TRACKING_SCREEN_FROM
 import com.tools.simpleapp.calculatorbasic.util.LANGUAGE_FIRST
 import com.tools.simpleapp.calculatorbasic.util.SharePrefUtils
 import com.tools.simpleapp.calculatorbasic.util.TUTORIAL_FIRST
@@ -45,7 +46,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
             !SharePrefUtils.getBoolean(TUTORIAL_FIRST, false) -> OnBoardingActivity::class.java
             else -> MainActivity::class.java
         }
-        startActivity(Intent(this, next).putExtra("key_tracking_screen_from", javaClass.simpleName))
+        startActivity(Intent(this, next).putExtra(KEY_TRACKING_SCREEN_FROM, javaClass.simpleName))
         finish()
     }
 }

@@ -8,7 +8,10 @@ import com.tools.simpleapp.calculatorbasic.databinding.FragmentOnboardingFourBin
 import com.tools.simpleapp.calculatorbasic.ui.base.BaseFragment2
 import com.tools.simpleapp.calculatorbasic.ui.main.MainActivity
 import com.tools.simpleapp.calculatorbasic.ui.onboarding.OnboardingViewModel
+import com.tools.simpleapp.calculatorbasic.util.KEY_FRAGMENT
+import com.tools.simpleapp.calculatorbasic.util.KEY_TRACKING_SCREEN_FROM
 import com.tools.simpleapp.calculatorbasic.util.SharePrefUtils
+import com.tools.simpleapp.calculatorbasic.util.TUTORIAL_FIRST
 
 class OnboardingFourFragment : BaseFragment2<FragmentOnboardingFourBinding>() {
 
@@ -31,15 +34,15 @@ class OnboardingFourFragment : BaseFragment2<FragmentOnboardingFourBinding>() {
             // Does nothing once the fragment has no activity.
             activity?.run {
                 // Marks the tutorial as seen before onboarding is left.
-                SharePrefUtils.putBoolean("TUTORIAL_FIRST", true)
+                SharePrefUtils.putBoolean(TUTORIAL_FIRST, true)
                 Intent(this,MainActivity::class.java).apply {
                     // NEW_TASK with CLEAR_TASK clears the current task, so Back from MainActivity
                     // cannot return to onboarding.
                     flags =
                         Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                     // Stores the calculator destination id as a string under KEY_FRAGMENT.
-                    SharePrefUtils.putString("KEY_FRAGMENT",R.id.navCalculator.toString())
-                    putExtra("key_tracking_screen_from", "OnboardingFourFragment")
+                    SharePrefUtils.putString(KEY_FRAGMENT,R.id.navCalculator.toString())
+                    putExtra(KEY_TRACKING_SCREEN_FROM, "OnboardingFourFragment")
                     this@OnboardingFourFragment.startActivity(this)
                 }
             }
