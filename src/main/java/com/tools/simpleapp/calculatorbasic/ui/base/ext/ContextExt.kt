@@ -19,6 +19,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import com.tools.simpleapp.calculatorbasic.R
 import com.tools.simpleapp.calculatorbasic.databinding.DialogFuelCostInputBinding
 import com.tools.simpleapp.calculatorbasic.ui.health_calculator.FunctionObserver
+import com.tools.simpleapp.calculatorbasic.util.MONTH_LOAN_MAX
 
 fun Context.alertDialogNoInternet() {
     AlertDialog.Builder(this).apply {
@@ -272,8 +273,8 @@ fun Context.showDialogFuel(
         btnOk.setOnClickListener {
             if (tvInput.text.toString() != "") {
                 // toInt works here because the dot button never appends for month input.
-                if (isMonth && tvInput.text.toString().toInt() > 500) {
-                    textView.text = "500 " + tvUnit.text
+                if (isMonth && tvInput.text.toString().toInt() > MONTH_LOAN_MAX) {
+                    textView.text = "$MONTH_LOAN_MAX " + tvUnit.text
                     dialogInput.dismiss()
                     calculateAction?.invoke()
                 } else if (tvInput.text.toString().toDouble() == 0.0) {
