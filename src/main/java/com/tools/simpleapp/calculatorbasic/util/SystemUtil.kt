@@ -135,8 +135,6 @@ object SystemUtil {
     @SuppressLint("ObsoleteSdkInt")
     fun getPreLanguage(mContext: Context): String? {
         val sp = mContext.getSharedPreferences("MY_PRE", Context.MODE_PRIVATE)
-        val language: String?
-        language = Locale.getDefault().displayLanguage
         val languageLocal: String
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {

@@ -8,10 +8,8 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 class ViewPagerAdapter(
     manager: FragmentManager,
     lifecycle: Lifecycle,
-    fragments: List<Fragment>
+    private val fragments: List<Fragment>
 ) : FragmentStateAdapter(manager, lifecycle) {
-
-    private val fragments: List<Fragment> = fragments
 
     override fun getItemCount(): Int {
         return fragments.size

@@ -75,8 +75,7 @@ class OnboardingOneFragment : BaseFragment2<FragmentOnboardingOneBinding>() {
         (activity as? OnBoardingActivity)?.apply {
             AdsManager.loadNativeOnBoardingAll(this@apply)
         }
-        val nativeAd = AdsManager.nativeAdOnBoarding
-        initAds(nativeAd)
+        initAds(AdsManager.nativeAdOnBoarding)
     }
 
     override fun onClickViews() {
