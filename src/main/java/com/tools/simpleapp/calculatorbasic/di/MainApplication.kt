@@ -53,10 +53,10 @@ class MainApplication : Hilt_MainApplication() {
     private fun initAds() {
         val isDebug = BuildConfig.build_debug
         // The ad config environment follows the build flag.
-        val s = if (isDebug) {
+        val environment = if (isDebug) {
             "develop"
         } else "production"
-        mITGAdConfig = ITGAdConfig(this, s)
+        mITGAdConfig = ITGAdConfig(this, environment)
 
         val config = AdjustConfig(true, "YOUR_ADJUST_APP_TOKEN")
         mITGAdConfig.adjustConfig = config

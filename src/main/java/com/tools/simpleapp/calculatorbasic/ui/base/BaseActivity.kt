@@ -56,11 +56,11 @@ abstract class BaseActivity<B : ViewBinding> : AppCompatActivity() {
             controller.systemBarsBehavior =
                 WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
         } else {
-            hideSystemUIBeloR()
+            hideSystemUIBelowR()
         }
     }
 
-    private fun hideSystemUIBeloR() {
+    private fun hideSystemUIBelowR() {
         val decorView: View = window.decorView
         // Sticky immersive mode with the navigation bar hidden, added to the current flags.
         val ui: Int = (

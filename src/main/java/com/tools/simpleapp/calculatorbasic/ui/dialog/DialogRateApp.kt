@@ -24,7 +24,7 @@ class DialogRateApp(
         super.onClickViews()
         // Matches on the rating's string form, so only whole stars hit a case; 0 or a fractional
         // value such as 2.5 falls to the else branch and shows the neutral text.
-        mBinding.rtb.setOnRatingBarChangeListener { ratingBar, fl, b ->
+        mBinding.rtb.setOnRatingBarChangeListener { _, _, _ ->
             when (mBinding.rtb.rating.toString()) {
                 "1.0" -> {
                     mBinding.editFeedback.visible(true)

@@ -64,9 +64,9 @@ class LanguageActivity : BaseActivity<ActivityScreenLanguageBinding>(), PreLoadN
         if (SharePrefUtils.getBoolean(TUTORIAL_FIRST, true)) {
             AdsManager.loadAdsInterTutorial()
         }
-        val iconRotate = binding.rclLanguage
-        iconRotate.setHasFixedSize(true)
-        iconRotate.adapter = languageAdapter
+        val rclLanguage = binding.rclLanguage
+        rclLanguage.setHasFixedSize(true)
+        rclLanguage.adapter = languageAdapter
 
         languageAdapter.submitList(LanguageData.languages)
         languageAdapter.onLanguageSelected = { item ->
