@@ -108,9 +108,9 @@ public final class MainApplication_HiltComponents {
    */
   @Subcomponent(
       modules = {
-          ComponentMarkerU.class,
+          ViewCBuilderModule.class,
           HiltWrapper_DefaultViewModelFactories_ActivityModule.class,
-          ComponentMarkerS.class,
+          FragmentCBuilderModule.class,
           HiltWrapper_ActivityModule.class
       }
   )
@@ -136,14 +136,14 @@ public final class MainApplication_HiltComponents {
       modules = {
           WorldTimeViewModel_HiltModules.KeyModule.class,
           CurrencyViewModel_HiltModules.KeyModule.class,
-          ComponentMarkerV.class,
+          ViewModelCBuilderModule.class,
           HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
           AverageScoreViewModel_HiltModules.KeyModule.class,
           HistoryViewModel_HiltModules.KeyModule.class,
           DayViewModel_HiltModules.KeyModule.class,
           ThingToDoViewModel_HiltModules.KeyModule.class,
           CalculatorViewModel_HiltModules.KeyModule.class,
-          ComponentMarkerQ.class
+          ActivityCBuilderModule.class
       }
   )
   @ActivityRetainedScoped
@@ -188,9 +188,9 @@ public final class MainApplication_HiltComponents {
           ApplicationContextModule.class,
           ApplicationModule.class,
           CacheModule.class,
-          ComponentMarkerT.class,
+          ServiceCBuilderModule.class,
           HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class,
-          ComponentMarkerR.class
+          ActivityRetainedCBuilderModule.class
       }
   )
   @Singleton

@@ -3,5 +3,5 @@ package com.tools.simpleapp.calculatorbasic.di;
 /**
  * Empty interface; it adds nothing to any type that implements it.
  */
-public interface ComponentMarkerV {
+public interface ViewWithFragmentCBuilderModule {
 }
