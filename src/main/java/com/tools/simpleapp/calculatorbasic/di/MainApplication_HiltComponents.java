@@ -163,7 +163,7 @@ public final class MainApplication_HiltComponents {
    * interface is listed here.
    */
   @Subcomponent(
-      modules = FragmentCModule.class
+      modules = ViewWithFragmentCBuilderModule.class
   )
   @FragmentScoped
   public abstract static class FragmentC implements AverageScoreFragment_GeneratedInjector, CalculatorFragment_GeneratedInjector, ConverterDateFragment_GeneratedInjector, CurrencyConverterFragment_GeneratedInjector, DayFragment_GeneratedInjector, FuelCostFragment_GeneratedInjector, FuelEfficiencyFragment_GeneratedInjector, LoanFragment_GeneratedInjector, ThingToDoFragment_GeneratedInjector, TipCalculatorFragment_GeneratedInjector, UnitConverterFragment_GeneratedInjector, UnitPriceFragment_GeneratedInjector, AmountOfWaterFragment_GeneratedInjector, WorldTimeConverterFragment_GeneratedInjector, FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent {
