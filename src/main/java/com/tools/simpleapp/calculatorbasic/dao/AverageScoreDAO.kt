@@ -30,5 +30,5 @@ interface AverageScoreDAO {
     fun delete(averageScoreEntity: AverageScoreEntity)
 
     @Query("select * from table_average_score where subject_name =:name")
-    fun isExit(name: String): Boolean
+    fun isExist(name: String): Boolean
 }

@@ -84,7 +84,7 @@ public final class AverageScoreDAO_Impl implements AverageScoreDAO {
     }
 
     @Override
-    public boolean isExit(final String nameSubject) {
+    public boolean isExist(final String nameSubject) {
         final String _sql = "select * from table_average_score where subject_name =?";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         if (nameSubject == null) {

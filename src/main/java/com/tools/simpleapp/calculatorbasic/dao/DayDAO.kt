@@ -21,7 +21,7 @@ interface DayDAO {
     fun insertAndUpdate(entityDay: EntityDay)
 
     @Query("select * from table_day where name =:name")
-    fun isExit(name: String): Boolean
+    fun isExist(name: String): Boolean
 
     /**
      * Deletes by id only; an unknown id removes nothing.

@@ -90,7 +90,7 @@ public final class DayDAO_Impl implements DayDAO {
     }
 
     @Override
-    public boolean isExit(final String name) {
+    public boolean isExist(final String name) {
         final String _sql = "select * from table_day where name =?";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         // A null name compares as name = NULL, which matches nothing, so the method returns false.

@@ -27,6 +27,6 @@ class AverageScoreRepository @Inject constructor(private val appDatabase: AppDat
      * Blocking lookup by name: it returns a plain Boolean rather than a Flow, so the caller waits
      * until the query finishes.
      */
-    fun isExit(name: String) : Boolean = averageScoreDAO.isExit(name)
+    fun isExist(name: String) : Boolean = averageScoreDAO.isExist(name)
 
 }

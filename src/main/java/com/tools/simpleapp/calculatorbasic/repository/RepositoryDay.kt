@@ -21,7 +21,7 @@ class RepositoryDay @Inject constructor(private val appDatabase: AppDatabase) {
     /**
      * Returns a plain Boolean, so the caller blocks until the name check finishes.
      */
-    fun isExit(name: String): Boolean = appDatabase.dayDAO().isExit(name)
+    fun isExist(name: String): Boolean = appDatabase.dayDAO().isExist(name)
 
     fun deleteDay(id:Int){
         appDatabase.dayDAO().delete(id)

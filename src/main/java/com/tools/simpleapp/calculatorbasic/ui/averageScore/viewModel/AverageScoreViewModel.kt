@@ -49,6 +49,6 @@ class AverageScoreViewModel @Inject constructor(private val repository: AverageS
 
     fun isExit(name: String): Boolean {
         // Runs on the caller's thread, not through bgScope.
-        return repository.isExit(name)
+        return repository.isExist(name)
     }
 }

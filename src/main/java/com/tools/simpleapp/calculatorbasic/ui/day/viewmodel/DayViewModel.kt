@@ -28,7 +28,7 @@ class DayViewModel @Inject constructor (
     }
 
     fun isExit(name: String): Boolean {
-      return  repository.isExit(name)
+      return  repository.isExist(name)
     }
 
     fun loadAllDay() {
