@@ -1,6 +1,6 @@
 package currency
 
-import com.tools.simpleapp.calculatorbasic.ui.base.ext.collectToSateLiveData
+import com.tools.simpleapp.calculatorbasic.ui.base.ext.collectToStateLiveData
 import com.tools.simpleapp.calculatorbasic.ui.currencyConverter.viewmodel.CurrencyViewModel
 import kotlinx.coroutines.CoroutineScope
 
@@ -10,6 +10,6 @@ import kotlinx.coroutines.CoroutineScope
  */
 class CountryCurrencyCoroutine(private val viewModel: CurrencyViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.mainRepository.getCountryCurrency().collectToSateLiveData(viewModel.countryCurrencyLiveData)
+        viewModel.mainRepository.getCountryCurrency().collectToStateLiveData(viewModel.countryCurrencyLiveData)
     }
 }

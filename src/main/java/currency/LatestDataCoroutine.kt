@@ -1,6 +1,6 @@
 package currency
 
-import com.tools.simpleapp.calculatorbasic.ui.base.ext.collectToSateLiveData
+import com.tools.simpleapp.calculatorbasic.ui.base.ext.collectToStateLiveData
 import com.tools.simpleapp.calculatorbasic.ui.currencyConverter.viewmodel.CurrencyViewModel
 import kotlinx.coroutines.CoroutineScope
 
@@ -9,6 +9,6 @@ import kotlinx.coroutines.CoroutineScope
  */
 class LatestDataCoroutine(private val viewModel: CurrencyViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.mainRepository.getLatestData().collectToSateLiveData(viewModel.latestLiveData)
+        viewModel.mainRepository.getLatestData().collectToStateLiveData(viewModel.latestLiveData)
     }
 }

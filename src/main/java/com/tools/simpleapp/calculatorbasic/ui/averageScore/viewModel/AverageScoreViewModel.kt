@@ -3,7 +3,7 @@ package com.tools.simpleapp.calculatorbasic.ui.averageScore.viewModel
 import com.tools.simpleapp.calculatorbasic.repository.AverageScoreRepository
 import com.tools.simpleapp.calculatorbasic.ui.averageScore.entity.AverageScoreEntity
 import com.tools.simpleapp.calculatorbasic.ui.base.BaseViewModel
-import com.tools.simpleapp.calculatorbasic.ui.base.ext.collectToSateLiveData
+import com.tools.simpleapp.calculatorbasic.ui.base.ext.collectToStateLiveData
 import com.tools.simpleapp.calculatorbasic.util.liveData.MutableStateLiveData
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -24,7 +24,7 @@ class AverageScoreViewModel @Inject constructor(private val repository: AverageS
                     it
                 }.mapNotNull {
                     it
-                }.collectToSateLiveData(listScoreLiveData)
+                }.collectToStateLiveData(listScoreLiveData)
         }
     }
 

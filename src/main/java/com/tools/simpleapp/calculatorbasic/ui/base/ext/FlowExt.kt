@@ -11,9 +11,9 @@ import kotlinx.coroutines.flow.onStart
  * Collects the flow into liveData: loading when it starts, each value as success, a failure as
  * error.
  */
-suspend fun <T> Flow<T>.collectToSateLiveData(liveData: MutableStateLiveData<T>) =
+suspend fun <T> Flow<T>.collectToStateLiveData(liveData: MutableStateLiveData<T>) =
     onStart(LoadingFlowCollector(liveData)).catch(FlowErrorHandler(liveData)).collect { liveData.postSuccess(it) }
 
-@JvmName("collectFlowToSateLiveData")
-suspend fun <T> collectToSateLiveData(flow: Flow<T>, liveData: MutableStateLiveData<T>) =
-    flow.collectToSateLiveData(liveData)
+@JvmName("collectFlowToStateLiveData")
+suspend fun <T> collectToStateLiveData(flow: Flow<T>, liveData: MutableStateLiveData<T>) =
+    flow.collectToStateLiveData(liveData)

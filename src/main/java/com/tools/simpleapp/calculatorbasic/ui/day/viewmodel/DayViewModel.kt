@@ -2,7 +2,7 @@ package com.tools.simpleapp.calculatorbasic.ui.day.viewmodel
 
 import com.tools.simpleapp.calculatorbasic.repository.RepositoryDay
 import com.tools.simpleapp.calculatorbasic.ui.base.BaseViewModel
-import com.tools.simpleapp.calculatorbasic.ui.base.ext.collectToSateLiveData
+import com.tools.simpleapp.calculatorbasic.ui.base.ext.collectToStateLiveData
 import com.tools.simpleapp.calculatorbasic.ui.day.entity.EntityDay
 import com.tools.simpleapp.calculatorbasic.util.liveData.MutableStateLiveData
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -35,7 +35,7 @@ class DayViewModel @Inject constructor (
         // Marks day as loading before the query starts, so observers see loading first.
         day.postLoading()
         bgScope.launch {
-            collectToSateLiveData(repository.getAllDay().map { list->
+            collectToStateLiveData(repository.getAllDay().map { list->
                 list
             }.mapNotNull {
                 it

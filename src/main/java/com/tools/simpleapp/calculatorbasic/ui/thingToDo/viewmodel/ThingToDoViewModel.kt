@@ -2,7 +2,7 @@ package com.tools.simpleapp.calculatorbasic.ui.thingToDo.viewmodel
 
 import com.tools.simpleapp.calculatorbasic.repository.RepositoryThingToDo
 import com.tools.simpleapp.calculatorbasic.ui.base.BaseViewModel
-import com.tools.simpleapp.calculatorbasic.ui.base.ext.collectToSateLiveData
+import com.tools.simpleapp.calculatorbasic.ui.base.ext.collectToStateLiveData
 import com.tools.simpleapp.calculatorbasic.ui.thingToDo.entity.EntityThingsToDo
 import com.tools.simpleapp.calculatorbasic.util.liveData.MutableStateLiveData
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -22,7 +22,7 @@ class ThingToDoViewModel @Inject constructor(
         // Loading is posted before launching, so observers see it ahead of the first result.
         thingToDo.postLoading()
         bgScope.launch {
-            collectToSateLiveData(
+            collectToStateLiveData(
                 repository.getAllThingToDo().map {
                     it
                 }.mapNotNull {
