@@ -4,7 +4,7 @@ import com.tools.simpleapp.calculatorbasic.api.ApiHelper;
 import com.tools.simpleapp.calculatorbasic.cache.Database;
 import com.tools.simpleapp.calculatorbasic.database.AppDatabase;
 import com.tools.simpleapp.calculatorbasic.di.AppModule_ProvideAppPreferenceFactory;
-import com.tools.simpleapp.calculatorbasic.di.CacheModule_ProvideUserDaoFactory;
+import com.tools.simpleapp.calculatorbasic.di.CacheModule_ProvideHistoryDaoFactory;
 import com.tools.simpleapp.calculatorbasic.di.SingletonComponentImpl;
 import com.tools.simpleapp.calculatorbasic.di.ViewModelComponentImpl;
 import com.tools.simpleapp.calculatorbasic.repository.AverageScoreRepository;
@@ -63,7 +63,7 @@ public final class ViewModelFactory implements Provider {
                 // Database cache, not AppDatabase.
                 return new CalculatorViewModel(
                         AppModule_ProvideAppPreferenceFactory.provideAppPreference(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule)),
-                        new HistoryRepository(CacheModule_ProvideUserDaoFactory.provideUserDao((Database) viewModelComponent.singletonComponent.databaseProvider.get()))
+                        new HistoryRepository(CacheModule_ProvideHistoryDaoFactory.provideHistoryDao((Database) viewModelComponent.singletonComponent.databaseProvider.get()))
                 );
             case 2:
                 return new CurrencyViewModel(
@@ -76,7 +76,7 @@ public final class ViewModelFactory implements Provider {
             case 4:
                 return new HistoryViewModel(
                         AppModule_ProvideAppPreferenceFactory.provideAppPreference(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule)),
-                        new HistoryRepository(CacheModule_ProvideUserDaoFactory.provideUserDao((Database) viewModelComponent.singletonComponent.databaseProvider.get()))
+                        new HistoryRepository(CacheModule_ProvideHistoryDaoFactory.provideHistoryDao((Database) viewModelComponent.singletonComponent.databaseProvider.get()))
                 );
             case 5:
                 return new ThingToDoViewModel(

@@ -29,5 +29,5 @@ object CacheModule {
      * Unscoped, but each call takes the DAO from the same singleton Database.
      */
     @Provides
-    fun provideUserDao(database: Database): HistoryDao = database.historyDao()
+    fun provideHistoryDao(database: Database): HistoryDao = database.historyDao()
 }

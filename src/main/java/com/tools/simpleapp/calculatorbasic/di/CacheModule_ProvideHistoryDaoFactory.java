@@ -18,26 +18,26 @@ import javax.inject.Provider;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class CacheModule_ProvideUserDaoFactory implements Factory<HistoryDao> {
+public final class CacheModule_ProvideHistoryDaoFactory implements Factory<HistoryDao> {
   private final Provider<Database> databaseProvider;
 
-  public CacheModule_ProvideUserDaoFactory(Provider<Database> databaseProvider) {
+  public CacheModule_ProvideHistoryDaoFactory(Provider<Database> databaseProvider) {
     this.databaseProvider = databaseProvider;
   }
 
   @Override
   public HistoryDao get() {
-    return provideUserDao(databaseProvider.get());
+    return provideHistoryDao(databaseProvider.get());
   }
 
-  public static CacheModule_ProvideUserDaoFactory create(Provider<Database> databaseProvider) {
-    return new CacheModule_ProvideUserDaoFactory(databaseProvider);
+  public static CacheModule_ProvideHistoryDaoFactory create(Provider<Database> databaseProvider) {
+    return new CacheModule_ProvideHistoryDaoFactory(databaseProvider);
   }
 
   /**
    * Returns the HistoryDao from the given Database. A null result throws.
    */
-  public static HistoryDao provideUserDao(Database database) {
-    return Preconditions.checkNotNullFromProvides(CacheModule.INSTANCE.provideUserDao(database));
+  public static HistoryDao provideHistoryDao(Database database) {
+    return Preconditions.checkNotNullFromProvides(CacheModule.INSTANCE.provideHistoryDao(database));
   }
 }
