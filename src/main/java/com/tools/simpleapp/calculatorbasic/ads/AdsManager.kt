@@ -33,8 +33,8 @@ object AdsManager {
                         else "YOUR_NATIVE_LANGUAGE_AD_UNIT_ID", R.layout.layout_native_language, object : AdCallback() {
                                 // The listener is read when the callback runs, so whichever
                                 // listener was set last is told.
-                                override fun onAdFailedToLoad(i: LoadAdError?) {
-                                    super.onAdFailedToLoad(i)
+                                override fun onAdFailedToLoad(loadAdError: LoadAdError?) {
+                                    super.onAdFailedToLoad(loadAdError)
                                     if (preLoadNativeListener != null) {
                                         Log.v("loadFail", "loadFail")
                                         preLoadNativeListener?.onLoadNativeFail()
@@ -64,8 +64,8 @@ object AdsManager {
             if (RemoteConfigUtils.onNativeOnBoarding == "on") {
                 ITGAd.getInstance().loadNativeAdResultCallback(activity, if (idNew) "YOUR_NATIVE_ONBOARDING_NEW_AD_UNIT_ID"
                         else "YOUR_NATIVE_ONBOARDING_AD_UNIT_ID", R.layout.layout_native_onboarding, object : AdCallback() {
-                                override fun onAdFailedToLoad(i: LoadAdError?) {
-                                    super.onAdFailedToLoad(i)
+                                override fun onAdFailedToLoad(loadAdError: LoadAdError?) {
+                                    super.onAdFailedToLoad(loadAdError)
                                     if (preLoadNativeListener != null) {
                                         preLoadNativeListener?.onLoadNativeFail()
                                     }

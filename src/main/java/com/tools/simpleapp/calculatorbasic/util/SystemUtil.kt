@@ -133,8 +133,8 @@ object SystemUtil {
     }
 
     @SuppressLint("ObsoleteSdkInt")
-    fun getPreLanguage(mContext: Context): String? {
-        val sp = mContext.getSharedPreferences("MY_PRE", Context.MODE_PRIVATE)
+    fun getPreLanguage(context: Context): String? {
+        val sp = context.getSharedPreferences("MY_PRE", Context.MODE_PRIVATE)
         val languageLocal: String
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {

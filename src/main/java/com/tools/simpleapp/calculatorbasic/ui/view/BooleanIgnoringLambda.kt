@@ -4,6 +4,6 @@ package com.tools.simpleapp.calculatorbasic.ui.view
  * Stateless no-op for callbacks that need a (Boolean) -> Unit. The value is discarded.
  */
 object BooleanIgnoringLambda : (Boolean) -> Unit {
-    override fun invoke(p1: Boolean) {
+    override fun invoke(value: Boolean) {
     }
 }
