@@ -133,10 +133,8 @@ object SystemUtil {
     }
 
     @SuppressLint("ObsoleteSdkInt")
-    fun getPreLanguage(mContext: Context): String? {
-        val sp = mContext.getSharedPreferences("MY_PRE", Context.MODE_PRIVATE)
-        val language: String?
-        language = Locale.getDefault().displayLanguage
+    fun getPreLanguage(context: Context): String? {
+        val sp = context.getSharedPreferences("MY_PRE", Context.MODE_PRIVATE)
         val languageLocal: String
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -145,9 +143,9 @@ object SystemUtil {
             languageLocal = Resources.getSystem().configuration.locale.language
         }
         return if (getLanguageApp().contains(languageLocal)) {
-            sp.getString("KEY_LANGUAGE", languageLocal)
+            sp.getString(KEY_LANGUAGE, languageLocal)
         } else {
-            sp.getString("KEY_LANGUAGE", "en")
+            sp.getString(KEY_LANGUAGE, "en")
         }
     }
 
@@ -209,7 +207,7 @@ object SystemUtil {
         // background.
         if (language != null && language != "") {
             val sp = context.getSharedPreferences("MY_PRE", Context.MODE_PRIVATE)
-            sp.edit().putString("KEY_LANGUAGE", language).apply()
+            sp.edit().putString(KEY_LANGUAGE, language).apply()
         }
     }
 }
