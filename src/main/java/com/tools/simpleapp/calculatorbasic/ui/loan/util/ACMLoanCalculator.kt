@@ -3,7 +3,7 @@ package com.tools.simpleapp.calculatorbasic.ui.loan.util
 import java.math.BigDecimal
 import java.math.RoundingMode
 
-class ACMLoanCalculator: LoanCalculatorIml() {
+class ACMLoanCalculator: LoanCalculatorImpl() {
 
     override fun calLoan(
         totalLoanMoney: BigDecimal?,

@@ -3,7 +3,7 @@ package com.tools.simpleapp.calculatorbasic.ui.loan.util
 import java.math.BigDecimal
 import java.math.RoundingMode
 
-class ACPIMLoanCalculator: LoanCalculatorIml() {
+class ACPIMLoanCalculator: LoanCalculatorImpl() {
 
     override fun calLoan(
         totalLoanMoney: BigDecimal?,

@@ -5,7 +5,7 @@ import java.math.BigDecimal
 /**
  * Returns null for every input, so callers must handle a missing Loan.
  */
-open class LoanCalculatorIml: ILoanCalculator{
+open class LoanCalculatorImpl: ILoanCalculator{
     override fun calLoan(
         totalLoanMoney: BigDecimal?,
         totalMonth: Int,
