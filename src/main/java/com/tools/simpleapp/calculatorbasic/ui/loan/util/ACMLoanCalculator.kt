@@ -1,5 +1,6 @@
 package com.tools.simpleapp.calculatorbasic.ui.loan.util
 
+import com.tools.simpleapp.calculatorbasic.ui.loan.viewmodel.RATE_TYPE_YEAR
 import java.math.BigDecimal
 import java.math.RoundingMode
 
@@ -15,7 +16,7 @@ class ACMLoanCalculator: LoanCalculatorImpl() {
         // With rateType 10, loanRate is an annual percent, so 12 becomes 0.01 a month. Other
         // values are used as a per-month percent. BigDecimal(double) keeps the double's exact
         // binary value.
-        val rMonth = if (rateType == 10) {
+        val rMonth = if (rateType == RATE_TYPE_YEAR) {
             BigDecimal(loanRate / 100 / 12)
         } else {
             BigDecimal(loanRate / 100)

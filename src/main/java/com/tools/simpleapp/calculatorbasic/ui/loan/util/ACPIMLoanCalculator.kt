@@ -1,5 +1,6 @@
 package com.tools.simpleapp.calculatorbasic.ui.loan.util
 
+import com.tools.simpleapp.calculatorbasic.ui.loan.viewmodel.RATE_TYPE_YEAR
 import java.math.BigDecimal
 import java.math.RoundingMode
 
@@ -13,7 +14,7 @@ class ACPIMLoanCalculator: LoanCalculatorImpl() {
     ): Loan {
         val loan = Loan()
 
-        val rMonth = if (rateType == 10) {
+        val rMonth = if (rateType == RATE_TYPE_YEAR) {
             BigDecimal(loanRate / 100 / 12)
         } else {
             BigDecimal(loanRate / 100)
