@@ -53,10 +53,10 @@ class CurrencyConverterFragment :
     fun doCurrency() {
         for (record in ratesList) {
             // Rates are matched by currency code, not by the display name shown in the labels.
-            if (record.currencyy == currencyNameFrom) {
+            if (record.currency == currencyNameFrom) {
                 rateFromWithUSD = record.rate
             }
-            if (record.currencyy == currencyNameTo) {
+            if (record.currency == currencyNameTo) {
                 rateToWithUSD = record.rate
             }
         }

@@ -8,7 +8,7 @@ class FromCountrySelector(private val fragment: CurrencyConverterFragment) : (En
     {
         fragment.nameFrom = currency.name
         fragment.binding.tvEdFromMoney.setText(fragment.nameFrom)
-        fragment.currencyNameFrom = currency.currencyy
+        fragment.currencyNameFrom = currency.currency
         // The name and currency are set before doCurrency, so the conversion uses the new source.
         // Then the target picker opens.
         fragment.doCurrency()

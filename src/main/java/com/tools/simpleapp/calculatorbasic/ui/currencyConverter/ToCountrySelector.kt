@@ -13,7 +13,7 @@ class ToCountrySelector(private val fragment: CurrencyConverterFragment) : (Enti
         {
             fragment.nameTo = currency.name
             fragment.binding.tvEdToMoney.setText(fragment.nameTo)
-            fragment.currencyNameTo = currency.currencyy
+            fragment.currencyNameTo = currency.currency
             fragment.doCurrency()
         }
         else

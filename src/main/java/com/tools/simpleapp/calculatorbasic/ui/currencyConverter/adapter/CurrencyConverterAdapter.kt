@@ -38,7 +38,7 @@ class CurrencyConverterAdapter(private val itemOnclick: ((EntityCurrency.Country
         fun onBinding(data: EntityCurrency.CountryModel) {
             itemConverter.tvUnit.text = data.name
             itemConverter.tvUnitShort.visibility = View.VISIBLE
-            itemConverter.tvUnitShort.text = data.currencyy
+            itemConverter.tvUnitShort.text = data.currency
             itemConverter.checkBox.isChecked = currentSelected == layoutPosition
             // Set on every bind because holders are recycled. layoutPosition is read at click
             // time, so it matches the row's current place.

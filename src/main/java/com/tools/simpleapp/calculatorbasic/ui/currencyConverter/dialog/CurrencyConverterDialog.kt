@@ -24,9 +24,9 @@ class CurrencyConverterDialog(
     private fun textFilter(string: String) {
         val filterList = ArrayList<EntityCurrency.CountryModel>()
         listItem?.forEach {
-            // Case-insensitive substring match on name or currencyy. An empty query matches every
+            // Case-insensitive substring match on name or currency. An empty query matches every
             // entry and restores the full list. A null listItem gives an empty list.
-            if (it.name.lowercase().contains(string.lowercase()) || it.currencyy.lowercase()
+            if (it.name.lowercase().contains(string.lowercase()) || it.currency.lowercase()
                     .contains(string.lowercase())
             ) {
                 filterList.add(it)

@@ -4,8 +4,8 @@ import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
 class EntityCurrency {
-    data class CountryModel(val currencyy: String, val name: String)
-    data class RateModel(val currencyy: String, val rate: Double)
+    data class CountryModel(val currency: String, val name: String)
+    data class RateModel(val currency: String, val rate: Double)
 
     @Parcelize
     data class Country(
