@@ -15,9 +15,9 @@ class ToUnitSelectionHandler(
         fragment.unitTo = unitData
         // If the from label already shows this unit's text, the two units would match. A toast is
         // shown and the to label and index stay unchanged.
-        if (fragment.binding.tvFromUnit.text.toString() != unitData.displayStringResId) {
-            fragment.binding.tvToUnit.setText(unitData.displayStringResId)
-            fragment.nameTo = unitData.displayStringResId
+        if (fragment.binding.tvFromUnit.text.toString() != unitData.displayName) {
+            fragment.binding.tvToUnit.setText(unitData.displayName)
+            fragment.nameTo = unitData.displayName
             val index = fragment.mViewModel.getPosition(unitData)
             fragment.mViewModel.updateFinalIndex(index)
         } else {

@@ -16,8 +16,8 @@ class UnitSelectionHandler(
                 // FragmentActivity. Any other types throw ClassCastException.
                 val unitData = p1 as UnitData
                 val fragment = first as UnitConverterFragment
-                fragment.binding.tvFromUnit.setText(unitData.displayStringResId)
-                fragment.nameFrom = unitData.displayStringResId
+                fragment.binding.tvFromUnit.setText(unitData.displayName)
+                fragment.nameFrom = unitData.displayName
                 fragment.unitFrom = unitData
                 // The to unit is cleared whenever the from unit changes, and the to dialog opens
                 // next so a new one can be picked.

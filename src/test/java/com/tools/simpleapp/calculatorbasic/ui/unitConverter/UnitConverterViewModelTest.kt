@@ -54,7 +54,7 @@ class UnitConverterViewModelTest {
     fun everyUnitHasFactorsThatUndoEachOther() {
         val repository = ConversionRepository()
         for (unit in repository.getUnits().filterNot { it.isHeader } + Volume.Barrel) {
-            assertEquals(unit.displayStringResId, BigDecimal.ONE,
+            assertEquals(unit.displayName, BigDecimal.ONE,
                 repository.getMultiplier(unit, unit).round(MathContext(15)).stripTrailingZeros())
         }
     }

@@ -89,7 +89,7 @@ class FromUnitAdapter(
         val binding: ItemUnitConverterHeaderBinding,
     ) : BaseViewHolder<UnitData>(binding) {
         override fun bindData(obj: UnitData) {
-            binding.tvHeader.setText(obj.displayStringResId)
+            binding.tvHeader.setText(obj.displayName)
         }
     }
 
@@ -103,7 +103,7 @@ class FromUnitAdapter(
             onClickViews(obj)
             // Selection is matched by position, not by item.
             binding.checkBox.setChecked(currentSelected == layoutPosition)
-            binding.tvUnit.setText(obj.displayStringResId)
+            binding.tvUnit.setText(obj.displayName)
         }
 
         override fun onClickViews(obj: UnitData) {

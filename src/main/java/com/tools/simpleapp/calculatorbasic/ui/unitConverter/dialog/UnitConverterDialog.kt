@@ -83,7 +83,7 @@ class UnitConverterDialog(
             // Case-insensitive substring match, so an empty query matches every item. Locale.ROOT
             // keeps case mapping independent of the device language, such as the Turkish dotless
             // i.
-            if (item.displayStringResId.lowercase(Locale.ROOT).contains(text.lowercase(Locale.ROOT))) {
+            if (item.displayName.lowercase(Locale.ROOT).contains(text.lowercase(Locale.ROOT))) {
                 listFilter.add(item)
             }
         }

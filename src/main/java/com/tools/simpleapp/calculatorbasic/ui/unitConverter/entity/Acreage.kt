@@ -5,7 +5,7 @@ package com.tools.simpleapp.calculatorbasic.ui.unitConverter.entity
  * DataSource.
  */
 sealed class Acreage(
-    override val displayStringResId: String,
+    override val displayName: String,
     override val conversionType: ConversionType = ConversionType.ACREAGE,
     override val isHeader: Boolean = false,
     override val isChecked: Boolean = false,
@@ -31,43 +31,43 @@ sealed class Acreage(
     }
 
     object Header : Acreage(
-        displayStringResId = "Acreage",
+        displayName = "Acreage",
         isHeader = true
     )
 
     object SqKilometer : Acreage(
-        displayStringResId = "Square Kilometer (km2)",
+        displayName = "Square Kilometer (km2)",
     )
 
     object SqMeter : Acreage(
-        displayStringResId = "Square Meter (m2)",
+        displayName = "Square Meter (m2)",
     )
 
     object SqCentimeter : Acreage(
-        displayStringResId = "Square Centimeter (cm2)",
+        displayName = "Square Centimeter (cm2)",
     )
 
     object Hectare : Acreage(
-        displayStringResId = "Hectare (ha)"
+        displayName = "Hectare (ha)"
     )
 
     object SqMile : Acreage(
-        displayStringResId = "Square Mile (mi2)",
+        displayName = "Square Mile (mi2)",
     )
 
     object SqYard : Acreage(
-        displayStringResId = "Square Yard (yd2)",
+        displayName = "Square Yard (yd2)",
     )
 
     object SqFoot : Acreage(
-        displayStringResId = "Square Foot (ft2)",
+        displayName = "Square Foot (ft2)",
     )
 
     object SqInch : Acreage(
-        displayStringResId = "Square Inch (in2)",
+        displayName = "Square Inch (in2)",
     )
 
     object Acre : Acreage(
-        displayStringResId = "Acre (ac)",
+        displayName = "Acre (ac)",
     )
 }

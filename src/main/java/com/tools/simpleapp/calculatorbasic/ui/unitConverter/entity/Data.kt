@@ -1,7 +1,7 @@
 package com.tools.simpleapp.calculatorbasic.ui.unitConverter.entity
 
 sealed class Data(
-    override val displayStringResId: String,
+    override val displayName: String,
     override val conversionType: ConversionType = ConversionType.DATA,
     override val isHeader: Boolean = false,
     override val isChecked: Boolean = false,
@@ -29,47 +29,47 @@ sealed class Data(
     }
 
     object Header : Data(
-        displayStringResId = "Data",
+        displayName = "Data",
         isHeader = true
     )
 
     object Bit : Data(
-        displayStringResId = "Bit (b)",
+        displayName = "Bit (b)",
     )
 
     object Byte : Data(
-        displayStringResId = "Byte (B)",
+        displayName = "Byte (B)",
     )
 
     object Kilobit : Data(
-        displayStringResId = "Kilobit (Kb)",
+        displayName = "Kilobit (Kb)",
     )
 
     object Kilobyte : Data(
-        displayStringResId = "Kilobyte (KB)",
+        displayName = "Kilobyte (KB)",
     )
 
     object Megabit : Data(
-        displayStringResId = "Megabit (Mb)",
+        displayName = "Megabit (Mb)",
     )
 
     object Megabyte : Data(
-        displayStringResId = "Megabyte (MB)",
+        displayName = "Megabyte (MB)",
     )
 
     object Gigabit : Data(
-        displayStringResId = "Gigabit (Gb)",
+        displayName = "Gigabit (Gb)",
     )
 
     object Gigabyte : Data(
-        displayStringResId = "Gigabyte (GB)",
+        displayName = "Gigabyte (GB)",
     )
 
     object Terabit : Data(
-        displayStringResId = "Terabit (Tb)",
+        displayName = "Terabit (Tb)",
     )
 
     object Terabyte : Data(
-        displayStringResId = "Terabyte (TB)",
+        displayName = "Terabyte (TB)",
     )
 }

@@ -5,7 +5,7 @@ package com.tools.simpleapp.calculatorbasic.ui.unitConverter.entity
  * flags never change after construction.
  */
 sealed class Length(
-    override val displayStringResId: String,
+    override val displayName: String,
     override val conversionType: ConversionType = ConversionType.LENGTH,
     override val isHeader: Boolean = false,
     override val isChecked: Boolean = false

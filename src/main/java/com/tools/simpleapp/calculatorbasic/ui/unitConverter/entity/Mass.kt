@@ -1,7 +1,7 @@
 package com.tools.simpleapp.calculatorbasic.ui.unitConverter.entity
 
 sealed class Mass(
-    override val displayStringResId: String,
+    override val displayName: String,
     override val conversionType: ConversionType = ConversionType.MASS,
     override val isHeader: Boolean = false,
     override val isChecked: Boolean = false

@@ -4,7 +4,7 @@ package com.tools.simpleapp.calculatorbasic.ui.unitConverter.entity
  * Time objects take the TIME default and never set isChecked, so all stay unchecked.
  */
 sealed class Time(
-    override val displayStringResId: String,
+    override val displayName: String,
     override val conversionType: ConversionType = ConversionType.TIME,
     override val isHeader: Boolean = false,
     override val isChecked: Boolean = false

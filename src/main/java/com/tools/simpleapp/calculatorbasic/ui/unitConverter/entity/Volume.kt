@@ -6,7 +6,7 @@ package com.tools.simpleapp.calculatorbasic.ui.unitConverter.entity
  */
 sealed class Volume(
     // Display text for this volume unit
-    override val displayStringResId: String,
+    override val displayName: String,
     override val conversionType : ConversionType = ConversionType.VOLUME,
     override val isHeader: Boolean = false,
     override val isChecked: Boolean = false
