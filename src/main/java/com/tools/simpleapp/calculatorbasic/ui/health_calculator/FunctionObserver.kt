@@ -4,5 +4,5 @@ package com.tools.simpleapp.calculatorbasic.ui.health_calculator
  * Callback of the health screen's number dialog; onSuccess receives the number without its unit.
  */
 interface FunctionObserver {
-    fun onSuccess(unit: String)
+    fun onSuccess(number: String)
 }

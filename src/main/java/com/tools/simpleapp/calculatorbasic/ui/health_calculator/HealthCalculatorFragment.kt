@@ -90,8 +90,8 @@ class HealthCalculatorFragment : BaseFragment<FragmentHealthCalculatorBinding>()
                 isRepeat = false,
                 isAge = false,
                 object : FunctionObserver {
-                    override fun onSuccess(unit: String) {
-                        binding.tvWeight.text = unit
+                    override fun onSuccess(number: String) {
+                        binding.tvWeight.text = number
                         weight = binding.tvWeight.text.toString().toDouble()
                         doCalculator()
                     }
@@ -111,8 +111,8 @@ class HealthCalculatorFragment : BaseFragment<FragmentHealthCalculatorBinding>()
                 isRepeat = false,
                 isAge = true,
                 object : FunctionObserver {
-                    override fun onSuccess(unit: String) {
-                        binding.tvAge.text = unit
+                    override fun onSuccess(number: String) {
+                        binding.tvAge.text = number
                         // toInt throws on decimals or empty text, so the age dialog must return a
                         // whole number.
                         age = binding.tvAge.text.toString().toInt()
@@ -192,8 +192,8 @@ class HealthCalculatorFragment : BaseFragment<FragmentHealthCalculatorBinding>()
                     binding.tvHeight, convertString(binding.tvHeight.text.toString()),
                     binding.root, isInteger = false, isRepeat = false, isAge = false,
                     object : FunctionObserver {
-                        override fun onSuccess(unit: String) {
-                            binding.tvHeight.text = unit
+                        override fun onSuccess(number: String) {
+                            binding.tvHeight.text = number
                             height = binding.tvHeight.text.toString().toDouble()
                             doCalculator()
                         }
@@ -217,8 +217,8 @@ class HealthCalculatorFragment : BaseFragment<FragmentHealthCalculatorBinding>()
                     binding.tvHeight, convertString(binding.tvHeight.text.toString()),
                     binding.root, isInteger = false, isRepeat = false, isAge = false,
                     object : FunctionObserver {
-                        override fun onSuccess(unit: String) {
-                            binding.tvHeight.text = unit
+                        override fun onSuccess(number: String) {
+                            binding.tvHeight.text = number
                             // Stored in cm: 1 ft = 30.48 cm.
                             height = binding.tvHeight.text.toString().toDouble() * 30.48
                             doCalculator()
