@@ -128,7 +128,7 @@ class HealthCalculatorFragment : BaseFragment<FragmentHealthCalculatorBinding>()
     }
 
     private fun onBmiClick(view: View) {
-        val dialog = LayoutInflater.from(requireContext()).let {
+        val dialogBinding = LayoutInflater.from(requireContext()).let {
             // Inflated against binding.root for layout params only; attachToRoot false keeps it
             // out of the fragment's hierarchy so the dialog can own it.
             DialogBodyMassIndexBinding.inflate(
@@ -138,27 +138,27 @@ class HealthCalculatorFragment : BaseFragment<FragmentHealthCalculatorBinding>()
             )
         }
 
-        val viewDialog = AlertDialog.Builder(requireContext())
-            .setView(dialog.root)
+        val dialog = AlertDialog.Builder(requireContext())
+            .setView(dialogBinding.root)
             .show()
 
-        dialog.btnOk.setOnClickListener { dismissDialogOnClick(viewDialog, it) }
+        dialogBinding.btnOk.setOnClickListener { dismissDialogOnClick(dialog, it) }
 
-        dialog.btnUnderweight.setOnClickListener { showUnderweightToast(it) }
+        dialogBinding.btnUnderweight.setOnClickListener { showUnderweightToast(it) }
 
-        dialog.btnStandardWeight.setOnClickListener { showWeightRangeToast(it) }
+        dialogBinding.btnStandardWeight.setOnClickListener { showWeightRangeToast(it) }
 
-        dialog.btnOverweight.setOnClickListener { showOverweightRangeToast(it) }
+        dialogBinding.btnOverweight.setOnClickListener { showOverweightRangeToast(it) }
 
-        dialog.btnObesity.setOnClickListener { showObesityToast(it) }
+        dialogBinding.btnObesity.setOnClickListener { showObesityToast(it) }
     }
 
     /**
      * The title is also the selector: the option handlers treat a title equal to R.string.height
      * as height and anything else as gender.
      */
-    private fun openDialogChoose(title: String, tvOptionOne: String, tvOptionTwo: String) {
-        val dialog = LayoutInflater.from(requireContext()).let {
+    private fun openDialogChoose(title: String, optionOne: String, optionTwo: String) {
+        val dialogBinding = LayoutInflater.from(requireContext()).let {
             DialogChooseMeasureHeightBinding.inflate(
                 it,
                 binding.root,
@@ -166,21 +166,21 @@ class HealthCalculatorFragment : BaseFragment<FragmentHealthCalculatorBinding>()
             )
         }
 
-        val viewDialog = AlertDialog.Builder(requireContext())
-            .setView(dialog.root)
+        val dialog = AlertDialog.Builder(requireContext())
+            .setView(dialogBinding.root)
             .show()
 
-        dialog.tvTitle.text = title
+        dialogBinding.tvTitle.text = title
 
-        dialog.btnOptionOne.text = tvOptionOne
+        dialogBinding.btnOptionOne.text = optionOne
 
-        dialog.btnOptionTwo.text = tvOptionTwo
+        dialogBinding.btnOptionTwo.text = optionTwo
 
-        dialog.btnCancel.setOnClickListener { dismissChooseDialogOnClick(viewDialog, it) }
+        dialogBinding.btnCancel.setOnClickListener { dismissChooseDialogOnClick(dialog, it) }
 
-        dialog.btnOptionOne.setOnClickListener { onChooseOptionOneClick(viewDialog, title, it) }
+        dialogBinding.btnOptionOne.setOnClickListener { onChooseOptionOneClick(dialog, title, it) }
 
-        dialog.btnOptionTwo.setOnClickListener { onChooseOptionTwoClick(viewDialog, title, it) }
+        dialogBinding.btnOptionTwo.setOnClickListener { onChooseOptionTwoClick(dialog, title, it) }
     }
 
     private fun onChooseOptionOneClick(dialog: AlertDialog, title: String, view: View) {
