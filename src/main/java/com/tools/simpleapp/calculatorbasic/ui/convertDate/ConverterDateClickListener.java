@@ -23,52 +23,44 @@ public final class ConverterDateClickListener implements View.OnClickListener {
     public final Object host;
     public final Object extra;
 
-    /**
-     * Arguments are stored by position, not by name: solo becomes owner, audio becomes host and
-     * wasAudible becomes extra.
-     */
-    public ConverterDateClickListener(Object solo, Object audio, int kind, Object wasAudible) {
+    public ConverterDateClickListener(Object owner, Object host, int kind, Object extra) {
         this.kind = kind;
-        this.owner = solo;
-        this.host = audio;
-        this.extra = wasAudible;
+        this.owner = owner;
+        this.host = host;
+        this.extra = extra;
     }
 
     @Override
     public final void onClick(View view) {
-        int i = this.kind;
-        Object obj = this.extra;
-        Object obj2 = this.host;
-        Object obj3 = this.owner;
         // Each kind fixes the types of owner, host and extra. Kind 0 needs a fragment, an activity
         // and a date listener. Kind 1 needs DayAdapter, EntityDay and a String. Kinds 2 and 3 need
         // a fragment, a String and an AlertDialog. Any other kind needs ThingToDoAdapter, an item
         // and its binding. Wrong types throw ClassCastException on click.
-        switch (i) {
+        switch (kind) {
             case 0:
-                ConverterDateFragment.Companion.showDatePicker((ConverterDateFragment) obj3, (FragmentActivity) obj2, (DatePickerDialog.OnDateSetListener) obj, view);
+                ConverterDateFragment.Companion.showDatePicker((ConverterDateFragment) owner, (FragmentActivity) host, (DatePickerDialog.OnDateSetListener) extra, view);
                 return;
             case 1:
                 // extra is today's date text; the day count is the adapter's.
-                DayAdapter dayAdapter = (DayAdapter) obj3;
-                EntityDay day = (EntityDay) obj2;
+                DayAdapter dayAdapter = (DayAdapter) owner;
+                EntityDay day = (EntityDay) host;
                 if (dayAdapter.getItemOnclick() != null) {
-                    dayAdapter.getItemOnclick().invoke(day, (int) dayAdapter.daysBetween2Dates(TimeDateUtils.INSTANCE.getTimeStamp((String) obj), day.getDay()));
+                    dayAdapter.getItemOnclick().invoke(day, (int) dayAdapter.daysBetween2Dates(TimeDateUtils.INSTANCE.getTimeStamp((String) extra), day.getDay()));
                 }
                 return;
             case 2:
             case 3:
                 // Fuel cost and fuel efficiency: share the text, then close the dialog.
-                Context context = ((Fragment) obj3).getContext();
+                Context context = ((Fragment) owner).getContext();
                 if (context != null) {
-                    ContextExtKt.shareFile(context, (String) obj2);
+                    ContextExtKt.shareFile(context, (String) host);
                 }
-                ((AlertDialog) obj).dismiss();
+                ((AlertDialog) extra).dismiss();
                 return;
             default:
-                ThingToDoAdapter thingToDoAdapter = (ThingToDoAdapter) obj3;
+                ThingToDoAdapter thingToDoAdapter = (ThingToDoAdapter) owner;
                 if (thingToDoAdapter.getCheckBoxOnclick() != null) {
-                    thingToDoAdapter.getCheckBoxOnclick().invoke((EntityThingsToDo) obj2, ((ItemThingsToDoBinding) obj).btnCheckBox.isChecked());
+                    thingToDoAdapter.getCheckBoxOnclick().invoke((EntityThingsToDo) host, ((ItemThingsToDoBinding) extra).btnCheckBox.isChecked());
                 }
                 return;
         }
