@@ -10,47 +10,45 @@ public final class CalculatorClickListener implements View.OnClickListener {
     public final int action;
     public final CalculatorFragment fragment;
 
-    public CalculatorClickListener(CalculatorFragment calculatorFragment, int i) {
-        this.action = i;
-        this.fragment = calculatorFragment;
+    public CalculatorClickListener(CalculatorFragment fragment, int action) {
+        this.action = action;
+        this.fragment = fragment;
     }
 
     @Override
     public final void onClick(View view) {
-        int i = this.action;
-        CalculatorFragment calculatorFragment = this.fragment;
         // Codes 0 to 8 each map to one handler. Any other value, not just 9, runs the scientific
         // handler, so a mistyped code still triggers a handler rather than doing nothing.
-        switch (i) {
+        switch (action) {
             case 0:
-                CalculatorFragment.onButtonClick(calculatorFragment, view);
+                CalculatorFragment.onButtonClick(fragment, view);
                 return;
             case 1:
-                CalculatorFragment.onMemoryStoreClick(calculatorFragment, view);
+                CalculatorFragment.onMemoryStoreClick(fragment, view);
                 return;
             case 2:
-                CalculatorFragment.onMemoryConstantClick(calculatorFragment, view);
+                CalculatorFragment.onMemoryConstantClick(fragment, view);
                 return;
             case 3:
-                CalculatorFragment.onMemoryAddClick(calculatorFragment, view);
+                CalculatorFragment.onMemoryAddClick(fragment, view);
                 return;
             case 4:
-                CalculatorFragment.onMemorySubClick(calculatorFragment, view);
+                CalculatorFragment.onMemorySubClick(fragment, view);
                 return;
             case 5:
-                CalculatorFragment.onDeleteClick(calculatorFragment, view);
+                CalculatorFragment.onDeleteClick(fragment, view);
                 return;
             case 6:
-                CalculatorFragment.onAngleTypeClick(calculatorFragment, view);
+                CalculatorFragment.onAngleTypeClick(fragment, view);
                 return;
             case 7:
-                CalculatorFragment.onClearClick(calculatorFragment, view);
+                CalculatorFragment.onClearClick(fragment, view);
                 return;
             case 8:
-                CalculatorFragment.onEqualClick(calculatorFragment, view);
+                CalculatorFragment.onEqualClick(fragment, view);
                 return;
             default:
-                CalculatorFragment.onScientificClick(calculatorFragment, view);
+                CalculatorFragment.onScientificClick(fragment, view);
                 return;
         }
     }

@@ -12,35 +12,32 @@ public final class CalculatorDialogClickListener implements View.OnClickListener
     public final int action;
     public final CalculatorFragment fragment;
 
-    public CalculatorDialogClickListener(CalculatorFragment calculatorFragment, AlertDialog alertDialog, int i) {
-        this.action = i;
-        this.fragment = calculatorFragment;
-        dialog = alertDialog;
+    public CalculatorDialogClickListener(CalculatorFragment fragment, AlertDialog dialog, int action) {
+        this.action = action;
+        this.fragment = fragment;
+        this.dialog = dialog;
     }
 
     public final AlertDialog dialog;
 
     @Override
     public final void onClick(View view) {
-        int i = this.action;
-        AlertDialog alertDialog = this.dialog;
-        CalculatorFragment calculatorFragment = this.fragment;
         // Codes 0 to 3 are explicit; any other value runs the memory-subtract handler.
-        switch (i) {
+        switch (action) {
             case 0:
-                CalculatorFragment.onDialogButtonClick(calculatorFragment, alertDialog, view);
+                CalculatorFragment.onDialogButtonClick(fragment, dialog, view);
                 return;
             case 1:
-                CalculatorFragment.onDialogMemoryStoreClick(calculatorFragment, alertDialog, view);
+                CalculatorFragment.onDialogMemoryStoreClick(fragment, dialog, view);
                 return;
             case 2:
-                CalculatorFragment.onDialogMemoryConstantClick(calculatorFragment, alertDialog, view);
+                CalculatorFragment.onDialogMemoryConstantClick(fragment, dialog, view);
                 return;
             case 3:
-                CalculatorFragment.onDialogMemoryAddClick(calculatorFragment, alertDialog, view);
+                CalculatorFragment.onDialogMemoryAddClick(fragment, dialog, view);
                 return;
             default:
-                CalculatorFragment.onDialogMemorySubClick(calculatorFragment, alertDialog, view);
+                CalculatorFragment.onDialogMemorySubClick(fragment, dialog, view);
                 return;
         }
     }

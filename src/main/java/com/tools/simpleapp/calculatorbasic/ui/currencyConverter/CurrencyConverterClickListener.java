@@ -9,69 +9,67 @@ public final class CurrencyConverterClickListener implements View.OnClickListene
     public final int action;
     public final CurrencyConverterFragment fragment;
 
-    public CurrencyConverterClickListener(CurrencyConverterFragment currencyConverterFragment, int i) {
-        this.action = i;
-        this.fragment = currencyConverterFragment;
+    public CurrencyConverterClickListener(CurrencyConverterFragment fragment, int action) {
+        this.action = action;
+        this.fragment = fragment;
     }
 
     @Override
     public final void onClick(View view) {
-        int i = this.action;
-        CurrencyConverterFragment currencyConverterFragment = this.fragment;
         // Codes do not follow digit values. 1 enters 3, 2 enters 0 and 3 enters 00. Codes 9 to 11
         // enter 7 to 9, 12 to 14 enter 4 to 6 and 15 enters 1. Every code outside 0 to 15 enters
         // 2, so a wrong code types a 2 instead of doing nothing.
-        switch (i) {
+        switch (action) {
             case 0:
-                currencyConverterFragment.onClearClick(view);
+                fragment.onClearClick(view);
                 return;
             case 1:
-                currencyConverterFragment.onDigit3Click(view);
+                fragment.onDigit3Click(view);
                 return;
             case 2:
-                currencyConverterFragment.onDigit0Click(view);
+                fragment.onDigit0Click(view);
                 return;
             case 3:
-                currencyConverterFragment.onDigit00Click(view);
+                fragment.onDigit00Click(view);
                 return;
             case 4:
-                currencyConverterFragment.onDotClick(view);
+                fragment.onDotClick(view);
                 return;
             case 5:
-                currencyConverterFragment.onSwapClick(view);
+                fragment.onSwapClick(view);
                 return;
             case 6:
-                currencyConverterFragment.onFromCurrencyClick(view);
+                fragment.onFromCurrencyClick(view);
                 return;
             case 7:
-                currencyConverterFragment.onToCurrencyClick(view);
+                fragment.onToCurrencyClick(view);
                 return;
             case 8:
-                currencyConverterFragment.onDeleteClick(view);
+                fragment.onDeleteClick(view);
                 return;
             case 9:
-                currencyConverterFragment.onDigit7Click(view);
+                fragment.onDigit7Click(view);
                 return;
             case 10:
-                currencyConverterFragment.onDigit8Click(view);
+                fragment.onDigit8Click(view);
                 return;
             case 11:
-                currencyConverterFragment.onDigit9Click(view);
+                fragment.onDigit9Click(view);
                 return;
             case 12:
-                currencyConverterFragment.onDigit4Click(view);
+                fragment.onDigit4Click(view);
                 return;
             case 13:
-                currencyConverterFragment.onDigit5Click(view);
+                fragment.onDigit5Click(view);
                 return;
             case 14:
-                currencyConverterFragment.onDigit6Click(view);
+                fragment.onDigit6Click(view);
                 return;
             case 15:
-                currencyConverterFragment.onDigit1Click(view);
+                fragment.onDigit1Click(view);
                 return;
             default:
-                currencyConverterFragment.onDigit2Click(view);
+                fragment.onDigit2Click(view);
                 return;
         }
     }

@@ -42,9 +42,8 @@ public final class DayDialogClickListener
 
     @Override
     public final void onClick(View view) {
-        int i = this.mode;
         // Mode 0 views, 1 edits and 2 deletes. Any other value opens the item menu.
-        switch (i) {
+        switch (mode) {
             default:
                 this.dayFragment.dialogMenu(this.entity); this.dialog.dismiss(); return;
             case 2:

@@ -18,11 +18,10 @@ public final class HealthCalculatorClickListener
 
     @Override
     public final void onClick(View view) {
-        int i = this.mode;
         // Modes 0–3 pick height, weight, age and gender. Mode 4 runs BMI, and 5–7 show the
         // underweight, normal-range and overweight messages. Any value outside 0–7 shows the
         // obesity message.
-        switch (i) {
+        switch (mode) {
             case 0:
                 HealthCalculatorFragment.onHeightClick(healthFragment, view);
                 return;

@@ -25,9 +25,8 @@ public final class HealthCalculatorDialogClickListener
 
     @Override
     public final void onClick(View view) {
-        int i = this.mode;
         // Mode 0 chooses option one. Every other value, not just 1, chooses option two.
-        switch (i) {
+        switch (mode) {
             case 0:
                 HealthCalculatorFragment.onChooseOptionOneClick(this.healthFragment, this.dialog, this.input, view);
                 return;

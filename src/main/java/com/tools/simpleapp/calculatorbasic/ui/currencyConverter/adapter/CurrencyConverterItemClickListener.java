@@ -26,13 +26,9 @@ public final class CurrencyConverterItemClickListener implements View.OnClickLis
 
   @Override
   public final void onClick(View view) {
-    int i = this.mode;
-    CurrencyConverterAdapter currencyConverterAdapter = this.adapter;
-    EntityCurrency.CountryModel countryModel = this.countryModel;
-    CurrencyConverterAdapter.ViewHolder viewHolder = this.viewHolder;
     // Row and checkbox clicks do the same work (select the row, report the item), so both modes run
     // the row's own click listener.
-    switch (i) {
+    switch (mode) {
       default:
         viewHolder.itemView.performClick();
         return;
