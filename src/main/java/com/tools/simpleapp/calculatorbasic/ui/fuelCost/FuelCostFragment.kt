@@ -89,8 +89,8 @@ class FuelCostFragment : BaseFragment<FragmentFuelCostBinding>(),
      * Each input button opens a dialog that starts with the field's current value and recalculates
      * the form through FuelCostCalculateAction.
      */
-    override fun onClick(p0: View?) {
-        when (p0) {
+    override fun onClick(view: View?) {
+        when (view) {
             binding.btnTravelDistance -> {
                 context?.run {
                     showDialogFuel(

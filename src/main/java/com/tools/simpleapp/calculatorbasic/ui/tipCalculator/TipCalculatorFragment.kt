@@ -183,8 +183,8 @@ class TipCalculatorFragment : BaseFragment<FragmentTipBinding>(), View.OnClickLi
      * Each branch opens an input dialog bound to one field, prefilled with that field's current
      * value. The attached TipRecalculateAction then recomputes the results.
      */
-    override fun onClick(p0: View?) {
-        if (p0 == binding.btnInvoiceAmount) {
+    override fun onClick(view: View?) {
+        if (view == binding.btnInvoiceAmount) {
 
             context?.showDialogFuel(
                 getString(R.string.invoice_amount),
@@ -199,7 +199,7 @@ class TipCalculatorFragment : BaseFragment<FragmentTipBinding>(), View.OnClickLi
 
                 )
             )
-        } else if (p0 == binding.btnAmountOfPeople) {
+        } else if (view == binding.btnAmountOfPeople) {
             context?.showDialogFuel(
                 getString(R.string.amount_of_people),
                 "",
@@ -210,7 +210,7 @@ class TipCalculatorFragment : BaseFragment<FragmentTipBinding>(), View.OnClickLi
                 action = TipRecalculateAction(this, mode = 1)
             )
 
-        } else if (p0 == binding.btnTipAmount) {
+        } else if (view == binding.btnTipAmount) {
             // Tip entry requires an invoice amount, because the tip percent divides by it. The
             // zero check compares the converted text against the string "0".
             if (binding.edInvoiceAmount.text.isEmpty() || binding.edInvoiceAmount.text.toString()
@@ -233,7 +233,7 @@ class TipCalculatorFragment : BaseFragment<FragmentTipBinding>(), View.OnClickLi
                     )
                 )
             }
-        } else if (p0 == binding.btnTaxAmount) {
+        } else if (view == binding.btnTaxAmount) {
 
 
             context?.showDialogFuel(
@@ -248,7 +248,7 @@ class TipCalculatorFragment : BaseFragment<FragmentTipBinding>(), View.OnClickLi
 
                 )
             )
-        } else if (p0 == binding.btnVat) {
+        } else if (view == binding.btnVat) {
 
 
             context?.showDialogFuel(

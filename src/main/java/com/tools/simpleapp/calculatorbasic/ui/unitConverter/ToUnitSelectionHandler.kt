@@ -8,9 +8,8 @@ import com.tools.simpleapp.calculatorbasic.ui.unitConverter.entity.UnitData
 class ToUnitSelectionHandler(
     private val fragment: UnitConverterFragment,
 ) : (Any?, Any?) -> Unit {
-    override fun invoke(p1: Any?, p2: Any?) {
-        val unitData = p1 as UnitData
-        (p2 as Number).toInt()
+    override fun invoke(unit: Any?, position: Any?) {
+        val unitData = unit as UnitData
         // unitTo is stored even when the pick is rejected below.
         fragment.unitTo = unitData
         // If the from label already shows this unit's text, the two units would match. A toast is

@@ -9,12 +9,12 @@ class UnitSelectionHandler(
     private val first: Any,
     private val second: Any,
 ) : (Any?, Any?) -> Unit {
-    override fun invoke(p1: Any?, p2: Any?) {
+    override fun invoke(unit: Any?, position: Any?) {
         when (kind) {
             0 -> {
-                // Kind 0 expects p1 to be UnitData, first the fragment and second a
+                // Kind 0 expects unit to be UnitData, first the fragment and second a
                 // FragmentActivity. Any other types throw ClassCastException.
-                val unitData = p1 as UnitData
+                val unitData = unit as UnitData
                 val fragment = first as UnitConverterFragment
                 fragment.binding.tvFromUnit.setText(unitData.displayName)
                 fragment.nameFrom = unitData.displayName

@@ -16,12 +16,12 @@ class UnitTextUpdater(
         }
     }
 
-    override fun invoke(p1: Any?) {
+    override fun invoke(value: Any?) {
         when (mode) {
             0 -> {
                 // Mode 0 needs a BigDecimal argument, and any other type throws
                 // ClassCastException.
-                val result = p1 as BigDecimal
+                val result = value as BigDecimal
                 // The result shows only when a from value is typed and a to unit is chosen.
                 // Otherwise the result field is cleared.
                 if (fragment.binding.edtFromUnitValue.text.toString().isNotEmpty() && fragment.binding.tvToUnit.text.toString().isNotEmpty()) {
@@ -30,7 +30,7 @@ class UnitTextUpdater(
                     fragment.binding.edtToUnitValue.setText("")
                 }
             }
-            else -> updateText(p1 as String)
+            else -> updateText(value as String)
         }
     }
 }

@@ -231,56 +231,56 @@ class UnitPriceFragment : Hilt_UnitPriceFragment<FragmentUnitPriceCalculatorBind
         doCalculator()
     }
 
-    override fun onClick(p0: View?) {
+    override fun onClick(view: View?) {
         // Quantity fields have listeners but no branch here, so a tap on them changes nothing.
         when {
-            p0 == binding.edPriceA -> btnChoose(binding.edPriceA)
-            p0 == binding.edPriceB -> btnChoose(binding.edPriceB)
-            p0 == binding.edPriceC -> btnChoose(binding.edPriceC)
-            p0 == binding.edPriceD -> btnChoose(binding.edPriceD)
-            p0 == binding.edUnitPriceA -> btnChoose(binding.edUnitPriceA)
-            p0 == binding.edUnitPriceB -> btnChoose(binding.edUnitPriceB)
-            p0 == binding.edUnitPriceC -> btnChoose(binding.edUnitPriceC)
-            p0 == binding.edUnitPriceD -> btnChoose(binding.edUnitPriceD)
-            p0 == binding.layoutInputNumber.btn0 -> {
+            view == binding.edPriceA -> btnChoose(binding.edPriceA)
+            view == binding.edPriceB -> btnChoose(binding.edPriceB)
+            view == binding.edPriceC -> btnChoose(binding.edPriceC)
+            view == binding.edPriceD -> btnChoose(binding.edPriceD)
+            view == binding.edUnitPriceA -> btnChoose(binding.edUnitPriceA)
+            view == binding.edUnitPriceB -> btnChoose(binding.edUnitPriceB)
+            view == binding.edUnitPriceC -> btnChoose(binding.edUnitPriceC)
+            view == binding.edUnitPriceD -> btnChoose(binding.edUnitPriceD)
+            view == binding.layoutInputNumber.btn0 -> {
                 setInputData("0")
             }
-            p0 == binding.layoutInputNumber.btn00 -> {
+            view == binding.layoutInputNumber.btn00 -> {
                 setInputData("00")
             }
-            p0 == binding.layoutInputNumber.btn1 -> {
+            view == binding.layoutInputNumber.btn1 -> {
                 setInputData("1")
             }
-            p0 == binding.layoutInputNumber.btn2 -> {
+            view == binding.layoutInputNumber.btn2 -> {
                 setInputData("2")
             }
-            p0 == binding.layoutInputNumber.btn3 -> {
+            view == binding.layoutInputNumber.btn3 -> {
                 setInputData("3")
             }
-            p0 == binding.layoutInputNumber.btn4 -> {
+            view == binding.layoutInputNumber.btn4 -> {
                 setInputData("4")
             }
-            p0 == binding.layoutInputNumber.btn5 -> {
+            view == binding.layoutInputNumber.btn5 -> {
                 setInputData("5")
             }
-            p0 == binding.layoutInputNumber.btn6 -> {
+            view == binding.layoutInputNumber.btn6 -> {
                 setInputData("6")
             }
-            p0 == binding.layoutInputNumber.btn7 -> {
+            view == binding.layoutInputNumber.btn7 -> {
                 setInputData("7")
             }
-            p0 == binding.layoutInputNumber.btn8 -> {
+            view == binding.layoutInputNumber.btn8 -> {
                 setInputData("8")
             }
-            p0 == binding.layoutInputNumber.btn9 -> {
+            view == binding.layoutInputNumber.btn9 -> {
                 setInputData("9")
             }
-            p0 == binding.layoutInputNumber.btnDot -> {
+            view == binding.layoutInputNumber.btnDot -> {
                 // Only one decimal point is allowed per field.
                 if (!btnChoose.text.toString().contains("."))
                     setInputData(".")
             }
-            p0 == binding.layoutInputNumber.btnDel -> {
+            view == binding.layoutInputNumber.btnDel -> {
                 data = btnChoose.text.toString()
                 val newData = StringBuilder()
                 // On an empty field the range 0 until -1 is empty, so the text stays empty.
@@ -292,7 +292,7 @@ class UnitPriceFragment : Hilt_UnitPriceFragment<FragmentUnitPriceCalculatorBind
             }
             // This clears all twelve fields directly. The selection and countId are left as they
             // were.
-            p0 == binding.layoutInputNumber.btnAc -> {
+            view == binding.layoutInputNumber.btnAc -> {
                 binding.edPriceA.text = ""
                 binding.edPriceB.text = ""
                 binding.edPriceC.text = ""
@@ -306,13 +306,13 @@ class UnitPriceFragment : Hilt_UnitPriceFragment<FragmentUnitPriceCalculatorBind
                 binding.edUnitPriceC.text = ""
                 binding.edUnitPriceD.text = ""
             }
-            p0 == binding.layoutInputNumber.btnLeft -> {
+            view == binding.layoutInputNumber.btnLeft -> {
                 if(countId != 0){
                     countId --
                     changeBtnChoose(countId)
                 }
             }
-            p0 == binding.layoutInputNumber.btnRight -> {
+            view == binding.layoutInputNumber.btnRight -> {
                 // countId indexes arrId and stays within 0..lastIndex. It follows the chosen field,
                 // whether tapped or reached by an arrow.
                 if (countId != arrId.lastIndex) {

@@ -8,43 +8,43 @@ class UnitPriceTextLambda(
      * Indices 0–2 fill quantities B–D, 3–6 prices A–D and 7–10 unit prices A–D. The binding is
      * read on every call, so the fragment's views must exist when this runs.
      */
-    private fun setFieldText(toString: String) {
+    private fun setFieldText(text: String) {
         when (index) {
             0 -> {
-                fragment.binding.edQuantityB.setText(toString)
+                fragment.binding.edQuantityB.setText(text)
             }
             1 -> {
-                fragment.binding.edQuantityC.setText(toString)
+                fragment.binding.edQuantityC.setText(text)
             }
             2 -> {
-                fragment.binding.edQuantityD.setText(toString)
+                fragment.binding.edQuantityD.setText(text)
             }
             3 -> {
-                fragment.binding.edPriceA.setText(toString)
+                fragment.binding.edPriceA.setText(text)
             }
             4 -> {
-                fragment.binding.edPriceB.setText(toString)
+                fragment.binding.edPriceB.setText(text)
             }
             5 -> {
-                fragment.binding.edPriceC.setText(toString)
+                fragment.binding.edPriceC.setText(text)
             }
             6 -> {
-                fragment.binding.edPriceD.setText(toString)
+                fragment.binding.edPriceD.setText(text)
             }
             7 -> {
-                fragment.binding.edUnitPriceA.setText(toString)
+                fragment.binding.edUnitPriceA.setText(text)
             }
             8 -> {
-                fragment.binding.edUnitPriceB.setText(toString)
+                fragment.binding.edUnitPriceB.setText(text)
             }
             9 -> {
-                fragment.binding.edUnitPriceC.setText(toString)
+                fragment.binding.edUnitPriceC.setText(text)
             }
             10 -> {
-                fragment.binding.edUnitPriceD.setText(toString)
+                fragment.binding.edUnitPriceD.setText(text)
             }
             else -> {
-                fragment.binding.edQuantityA.setText(toString)
+                fragment.binding.edQuantityA.setText(text)
             }
         }
     }
@@ -52,7 +52,7 @@ class UnitPriceTextLambda(
     /**
      * Lets an instance be passed wherever a (String) -> Unit callback is expected.
      */
-    override fun invoke(p1: String) {
-        setFieldText(p1)
+    override fun invoke(text: String) {
+        setFieldText(text)
     }
 }

@@ -6,10 +6,10 @@ package com.tools.simpleapp.calculatorbasic.ui.water
  */
 class WaterAmountUpdater(private val fragment: AmountOfWaterFragment, private val mode: Int) :
     (Any?) -> Unit {
-    override operator fun invoke(p1: Any?) {
+    override operator fun invoke(value: Any?) {
         when (mode) {
             0 -> {
-                val age = p1 as Int?
+                val age = value as Int?
                 if (fragment.waterBinding.btnAge.text.isNotEmpty() && fragment.waterBinding.edWeight.text.isNotEmpty()) {
                     // Factors are 100 for code 0, 40 for codes 1 and 2, and 30 for code 3. Weight
                     // 50 with code 2 shows "2000.0". A null or other code leaves the field as it
@@ -44,9 +44,9 @@ class WaterAmountUpdater(private val fragment: AmountOfWaterFragment, private va
                     fragment.waterBinding.edWater.setText("")
                 }
             }
-            1 -> fragment.waterBinding.edWeight.setText(p1 as String?)
-            2 -> fragment.waterBinding.btnAge.setText(p1 as String?)
-            else -> fragment.waterBinding.edWater.setText(p1 as String?)
+            1 -> fragment.waterBinding.edWeight.setText(value as String?)
+            2 -> fragment.waterBinding.btnAge.setText(value as String?)
+            else -> fragment.waterBinding.edWater.setText(value as String?)
         }
     }
 }
