@@ -38,21 +38,21 @@ class TipCalculatorFragment : BaseFragment<FragmentTipBinding>(), View.OnClickLi
     @SuppressLint("SetTextI18n")
     internal fun doCalculator() {
         val amount = binding.edInvoiceAmount.text.toString()
-        val typeTip = binding.edAmountOfPeople.text.toString()
+        val peopleCount = binding.edAmountOfPeople.text.toString()
         val tipAmount = binding.edTipAmount.text.toString()
         // Both blocks need an invoice amount and a people count. The second block runs after the
         // first and overwrites both result fields when a tip is present, so the order matters.
-        if (amount.isNotEmpty() && typeTip.isNotEmpty()) {
+        if (amount.isNotEmpty() && peopleCount.isNotEmpty()) {
             binding.edResultFinalAmount.text = amount
             // "#.##" keeps at most two decimals and drops trailing zeros. For example, 100 / 4
             // gives "25" and 100 / 3 gives "33.33".
             binding.edResultAmountPerPerSon.text =
                 (DecimalFormat("#.##").format(
-                    amount.convertString().toDouble() / typeTip.convertString().toDouble()
+                    amount.convertString().toDouble() / peopleCount.convertString().toDouble()
                 ).toString())
         }
 
-        if (binding.switchAddTip.isChecked && amount.isNotEmpty() && tipAmount.isNotEmpty() && typeTip.isNotEmpty()) {
+        if (binding.switchAddTip.isChecked && amount.isNotEmpty() && tipAmount.isNotEmpty() && peopleCount.isNotEmpty()) {
             // Tip as a percentage of the invoice, with up to five decimals. Tip 15 on 100 gives
             // "15" followed by a space and percentExtensions; tip 10 on 3 gives "333.33333".
             binding.edTipPercent.text =
@@ -68,7 +68,7 @@ class TipCalculatorFragment : BaseFragment<FragmentTipBinding>(), View.OnClickLi
             binding.edResultAmountPerPerSon.text = (DecimalFormat("#.##").format(
                 (amount.convertString()
                     .toDouble() + tipAmount.convertString()
-                    .toDouble()) / typeTip.convertString().toDouble()
+                    .toDouble()) / peopleCount.convertString().toDouble()
             ).toString())
         }
 

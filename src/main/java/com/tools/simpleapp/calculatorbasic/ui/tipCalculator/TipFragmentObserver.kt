@@ -33,8 +33,7 @@ class TipFragmentObserver(
             }
 
             else -> {
-                val propertyNameResult = state as String
-                setViewText(propertyNameResult)
+                setViewText(state as String)
             }
 
         }
