@@ -47,8 +47,8 @@ class FuelCostFragment : BaseFragment<FragmentFuelCostBinding>(),
             binding.fabShare.visibility = View.VISIBLE
             // Example: 300 km at 15 km/L gives 20 L, which "#.###" shows as "20"; at 1.5 USD/L the
             // cost is 30.
-            val flag = travel.convertString().toDouble() / fuelEff.convertString().toDouble()
-            binding.tvEstimatedAmount.text = "${DecimalFormat("#.###").format(flag)} $literExtensions"
+            val fuelAmount = travel.convertString().toDouble() / fuelEff.convertString().toDouble()
+            binding.tvEstimatedAmount.text = "${DecimalFormat("#.###").format(fuelAmount)} $literExtensions"
             binding.tvEstimatedCost.text = "USD ${
                 DecimalFormat("#.###").format((travel.convertString().toDouble() / fuelEff.convertString().toDouble()) * gasPrice.convertString().toDouble())
             }"
@@ -161,13 +161,13 @@ class FuelCostFragment : BaseFragment<FragmentFuelCostBinding>(),
                         binding.tvEstimatedAmount.text = totalGas
                         // The share text is captured when the dialog opens, so later edits to the
                         // form are not included.
-                        val builder = buildString {
+                        val shareText = buildString {
                             append(travelAmount, " \n ", gas, " \n ", priceGas, "\n ", totalPrice, "\n ", totalGas)
                         }
                         binding.btnCancel.setOnClickListener {
                             dismiss()
                         }
-                        binding.btnShare.setOnClickListener { shareAndDismiss(this@FuelCostFragment, builder, this, it) }
+                        binding.btnShare.setOnClickListener { shareAndDismiss(this@FuelCostFragment, shareText, this, it) }
                     }
                 }
             }

@@ -69,25 +69,25 @@ class FuelEfficiencyFragment : BaseFragment<FragmentFuelEfficencyBinding>(), Vie
     private fun observerData() {
         // LiveData replays its last value when observed, so restored fields are written back here
         // and each one triggers a recalculation.
-        fuelEffViewModel.distanceBeforeRefuelingLiveData.observe(viewLifecycleOwner) { intNum ->
-            binding.edDistanceBefore.setText(intNum)
+        fuelEffViewModel.distanceBeforeRefuelingLiveData.observe(viewLifecycleOwner) { text ->
+            binding.edDistanceBefore.setText(text)
             doCalculator()
         }
-        fuelEffViewModel.fuelRemainingBeforeRefuelingLiveData.observe(viewLifecycleOwner) { intNum ->
-            binding.edFuelRemaining.setText(intNum)
+        fuelEffViewModel.fuelRemainingBeforeRefuelingLiveData.observe(viewLifecycleOwner) { text ->
+            binding.edFuelRemaining.setText(text)
             doCalculator()
         }
-        fuelEffViewModel.theAmountOfFuelAddedLivedata.observe(viewLifecycleOwner) { intNum ->
-            binding.edTheAmountOfFuel.setText(intNum)
+        fuelEffViewModel.theAmountOfFuelAddedLivedata.observe(viewLifecycleOwner) { text ->
+            binding.edTheAmountOfFuel.setText(text)
             doCalculator()
         }
-        fuelEffViewModel.distanceAfterDrivingLiveData.observe(viewLifecycleOwner) { intNum ->
-            binding.edDistanceAfterDriving.setText(intNum)
+        fuelEffViewModel.distanceAfterDrivingLiveData.observe(viewLifecycleOwner) { text ->
+            binding.edDistanceAfterDriving.setText(text)
             doCalculator()
         }
         // The result is only restored here, not recomputed.
-        fuelEffViewModel.resultFuelEffLiveData.observe(viewLifecycleOwner) { intNum ->
-            binding.edCalculatedFuelEfficiency.setText(intNum)
+        fuelEffViewModel.resultFuelEffLiveData.observe(viewLifecycleOwner) { text ->
+            binding.edCalculatedFuelEfficiency.setText(text)
         }
     }
     private fun onClickViews() {
@@ -138,19 +138,19 @@ class FuelEfficiencyFragment : BaseFragment<FragmentFuelEfficencyBinding>(), Vie
                 // Back press and outside taps do nothing, so only Cancel or Share closes the
                 // dialog.
                 alertDialog.setCancelable(false)
-                val  tvTravelDistance = getString(R.string.distance_befor_refueling) +" : "+ binding.edDistanceBefore.text
-                val  tvFuelEff = getString(R.string.fuel_remaining_before_refueling) +" : "+ binding.edFuelRemaining.text
-                val  tvGasPrice = getString(R.string.the_amount_of_fuel) +" : "+binding.edTheAmountOfFuel.text
-                val tvEstimatedCost = getString(R.string.distance_after_driving) +" : "+binding.edDistanceAfterDriving.text
-                val  tvEstimatedAmount = getString(R.string.calculated_fuel_efficiency) +" : "+ binding.edCalculatedFuelEfficiency.text
-                dialogBinding.tvTravelDistance.text = tvTravelDistance
-                dialogBinding.tvFuelEff.text = tvFuelEff
-                dialogBinding.tvGasPrice.text = tvGasPrice
-                dialogBinding.tvEstimatedCost.text = tvEstimatedCost
-                dialogBinding.tvEstimatedAmount.text = tvEstimatedAmount
+                val  distanceBeforeLine = getString(R.string.distance_befor_refueling) +" : "+ binding.edDistanceBefore.text
+                val  fuelRemainingLine = getString(R.string.fuel_remaining_before_refueling) +" : "+ binding.edFuelRemaining.text
+                val  fuelAddedLine = getString(R.string.the_amount_of_fuel) +" : "+binding.edTheAmountOfFuel.text
+                val distanceAfterLine = getString(R.string.distance_after_driving) +" : "+binding.edDistanceAfterDriving.text
+                val  efficiencyLine = getString(R.string.calculated_fuel_efficiency) +" : "+ binding.edCalculatedFuelEfficiency.text
+                dialogBinding.tvTravelDistance.text = distanceBeforeLine
+                dialogBinding.tvFuelEff.text = fuelRemainingLine
+                dialogBinding.tvGasPrice.text = fuelAddedLine
+                dialogBinding.tvEstimatedCost.text = distanceAfterLine
+                dialogBinding.tvEstimatedAmount.text = efficiencyLine
                 // The share text holds the same five labelled lines shown in the dialog, joined by
                 // newlines.
-                val dataShare = tvTravelDistance + " \n " + tvFuelEff + " \n " + tvGasPrice + "\n " + tvEstimatedCost + "\n " + tvEstimatedAmount
+                val dataShare = distanceBeforeLine + " \n " + fuelRemainingLine + " \n " + fuelAddedLine + "\n " + distanceAfterLine + "\n " + efficiencyLine
                 dialogBinding.btnCancel.setOnClickListener {
                     alertDialog.dismiss()
                 }
