@@ -40,8 +40,7 @@ class ConverterDateFragment : BaseFragment<FragmentConvertDateBinding>() {
     private val calendar: Calendar = Calendar.getInstance()
 
     override fun getViewBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentConvertDateBinding {
-        val binTemp = FragmentConvertDateBinding.inflate(layoutInflater)
-        return binTemp
+        return FragmentConvertDateBinding.inflate(layoutInflater)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -76,7 +75,7 @@ class ConverterDateFragment : BaseFragment<FragmentConvertDateBinding>() {
         lunaViewModel.monthLeapLiveData.observe(viewLifecycleOwner,
             FunctionObserverAdapter(2, MonthLeapObserver(this, 0))
         )
-        lunaViewModel.lisDayOfMonthLiveData.observe(viewLifecycleOwner,
+        lunaViewModel.listDayOfMonthLiveData.observe(viewLifecycleOwner,
             FunctionObserverAdapter(2, DayListObserver(this))
         )
         lunaViewModel.listMonthLiveData.observe(viewLifecycleOwner,
@@ -100,7 +99,7 @@ class ConverterDateFragment : BaseFragment<FragmentConvertDateBinding>() {
 
     private fun setupSpinner(calendar: Calendar) {
         activity?.let { act ->
-            val solarDate = solar2lunar(
+            val lunarDate = solar2lunar(
                 calendar[Calendar.YEAR],
                 calendar[Calendar.MONTH] + 1,
                 calendar[Calendar.DAY_OF_MONTH],
@@ -109,16 +108,16 @@ class ConverterDateFragment : BaseFragment<FragmentConvertDateBinding>() {
             // lunarCal supplies the month and year numbers for the day list and the leap flag for
             // the month label.
             val lunarCal = Lunar(calendar.timeInMillis)
-            lunaViewModel.setDayLiveData((solarDate.day).toString())
+            lunaViewModel.setDayLiveData((lunarDate.day).toString())
             if (lunarCal.isLeap()) {
                 // A "+" suffix marks a leap month, as in "4+". The month listener strips it before
                 // parsing.
-                lunaViewModel.setMonthLiveData((solarDate.month).toString() + "+")
+                lunaViewModel.setMonthLiveData((lunarDate.month).toString() + "+")
             } else {
-                lunaViewModel.setMonthLiveData((solarDate.month).toString())
+                lunaViewModel.setMonthLiveData((lunarDate.month).toString())
             }
             // The lists go after the day and month, so their observers find these to select.
-            lunaViewModel.setListMonth(Integer.valueOf(solarDate.year), calendar)
+            lunaViewModel.setListMonth(lunarDate.year, calendar)
             lunaViewModel.setListDayOfMonthLiveData(lunarCal.getLunarMonthNum(), lunarCal.getLunarYearNum(), calendar, lunarCal.isLeap())
             // Years offered by the year spinner
             val listYear: ArrayList<String> = arrayListOf()
@@ -199,7 +198,7 @@ class ConverterDateFragment : BaseFragment<FragmentConvertDateBinding>() {
             // Selecting the year fires the year listener, which rebuilds the month and day lists
             // and updates the solar date. It looks up the year returned by solar2lunar, so the
             // spinner opens on the lunar year.
-            binding.spinnerYear.setSelection(listYear.indexOf(solarDate.year.toString()))
+            binding.spinnerYear.setSelection(listYear.indexOf(lunarDate.year.toString()))
         }
     }
 

@@ -10,7 +10,7 @@ import java.util.Calendar
 
 class LunaViewModel : BaseViewModel() {
     val listMonthLiveData = MutableLiveData<ArrayList<String>>()
-    val lisDayOfMonthLiveData = MutableLiveData<ArrayList<String>>()
+    val listDayOfMonthLiveData = MutableLiveData<ArrayList<String>>()
     val monthLeapLiveData = MutableLiveData<String>()
     val monthLiveData = MutableLiveData<String>()
 
@@ -51,6 +51,6 @@ class LunaViewModel : BaseViewModel() {
         for (i in 1 .. length) {
             list.add(i.toString())
         }
-        lisDayOfMonthLiveData.postValue(list)
+        listDayOfMonthLiveData.postValue(list)
     }
 }
