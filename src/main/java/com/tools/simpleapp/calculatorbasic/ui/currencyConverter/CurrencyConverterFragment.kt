@@ -34,7 +34,7 @@ class CurrencyConverterFragment :
     var ratesList = ArrayList<RateModel>()
 
     private var data = ""
-    private var flag: Boolean = false
+    private var dotAllowed: Boolean = false
 
     var currencyNameFrom = ""
     var currencyNameTo = ""
@@ -191,7 +191,7 @@ class CurrencyConverterFragment :
      * but "12." stays unchanged.
      */
     fun onDotClick(v: View?) =
-        if (flag && !binding.edInputFromMoney.text.toString().contains(".")) {
+        if (dotAllowed && !binding.edInputFromMoney.text.toString().contains(".")) {
             setInputData(".")
         } else {
             //no op
@@ -278,17 +278,17 @@ class CurrencyConverterFragment :
         data = binding.edInputFromMoney.text.toString()
         if (number == ".") {
             if (data.isEmpty()) {
-                // A leading dot is ignored, and clearing the flag keeps the next dot blocked until
-                // a digit is typed.
-                flag = false
+                // A leading dot is ignored, and clearing dotAllowed keeps the next dot blocked
+                // until a digit is typed.
+                dotAllowed = false
             } else {
                 binding.edInputFromMoney.setText(data + number)
-                flag = false
+                dotAllowed = false
                 doCurrency()
             }
         } else {
             binding.edInputFromMoney.setText(data + number)
-            flag = true
+            dotAllowed = true
             doCurrency()
         }
     }

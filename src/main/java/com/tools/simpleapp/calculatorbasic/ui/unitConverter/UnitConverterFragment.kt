@@ -32,7 +32,7 @@ class UnitConverterFragment : Hilt_UnitConverterFragment<FragmentUnitConverterBi
      * True only when a dot may be appended: after a digit or a delete, never after a dot or on
      * empty input.
      */
-    private var flag = false
+    private var dotAllowed = false
 
     var unitFrom: UnitData? = null
     var nameFrom = ""
@@ -136,7 +136,7 @@ class UnitConverterFragment : Hilt_UnitConverterFragment<FragmentUnitConverterBi
      * deleted to "1" can take "." again.
      */
     private fun onDeleteClick(view: View) {
-        flag = true
+        dotAllowed = true
         data = binding.edtFromUnitValue.text.toString()
         val newData = StringBuilder()
         for (i in 0 until data.length - 1) {
@@ -158,9 +158,9 @@ class UnitConverterFragment : Hilt_UnitConverterFragment<FragmentUnitConverterBi
     }
 
     private fun onDotClick(view: View) {
-        // Both checks are needed: flag blocks a dot straight after a dot, and the contains check
-        // blocks a second dot after more digits, as in "1.5".
-        if (flag && !binding.edtFromUnitValue.text.toString().contains(".")) {
+        // Both checks are needed: dotAllowed blocks a dot straight after a dot, and the contains
+        // check blocks a second dot after more digits, as in "1.5".
+        if (dotAllowed && !binding.edtFromUnitValue.text.toString().contains(".")) {
             setInputData(".")
         }
     }
@@ -235,7 +235,7 @@ class UnitConverterFragment : Hilt_UnitConverterFragment<FragmentUnitConverterBi
     private fun setInputData(value: String) {
         data = binding.edtFromUnitValue.text.toString()
         // A leading dot is ignored and keeps further dots disabled
-        flag = if (value == "." && data.isEmpty()) {
+        dotAllowed = if (value == "." && data.isEmpty()) {
             false
         } else {
             binding.edtFromUnitValue.text = "$data$value"

@@ -28,7 +28,7 @@ class AmountOfWaterFragment : BaseFragment<FragmentWaterDrinkBinding>(), View.On
      * True only when the last key added digits. The dot key needs it, so a dot can never start the
      * field or follow another dot directly.
      */
-    private var flag = false
+    private var dotAllowed = false
     private var data = ""
 
     // Gives WaterAmountUpdater access to the protected binding
@@ -130,8 +130,8 @@ class AmountOfWaterFragment : BaseFragment<FragmentWaterDrinkBinding>(), View.On
     private fun setInputData(input: String) {
         data = binding.edWeight.text.toString()
         binding.edWeight.setText(data + input)
-        // After a dot the flag is false, so another dot is refused until a digit follows.
-        flag = input != "."
+        // After a dot dotAllowed is false, so another dot is refused until a digit follows.
+        dotAllowed = input != "."
         doWater()
     }
 
@@ -144,7 +144,7 @@ class AmountOfWaterFragment : BaseFragment<FragmentWaterDrinkBinding>(), View.On
                 binding.edWeight.setText("")
                 binding.edWater.setText("")
                 // Cleared so the now empty field cannot start with a dot.
-                flag = false
+                dotAllowed = false
             }
             binding.layoutInputNumber.btnDel -> {
                 data = binding.edWeight.text.toString()
@@ -157,7 +157,7 @@ class AmountOfWaterFragment : BaseFragment<FragmentWaterDrinkBinding>(), View.On
                 }
                 binding.edWeight.setText(sb.toString())
                 // Removing the only character empties the field, so a dot is again refused.
-                if (data.length == 1) flag = false
+                if (data.length == 1) dotAllowed = false
                 doWater()
             }
             binding.layoutInputNumber.btn0 -> setInputData("0")
@@ -172,9 +172,9 @@ class AmountOfWaterFragment : BaseFragment<FragmentWaterDrinkBinding>(), View.On
             binding.layoutInputNumber.btn8 -> setInputData("8")
             binding.layoutInputNumber.btn9 -> setInputData("9")
             binding.layoutInputNumber.btnDot -> {
-                // Both checks are needed: flag blocks a leading dot, and contains blocks a second
-                // dot later in the number.
-                if (flag && !binding.edWeight.text.toString().contains(".")) {
+                // Both checks are needed: dotAllowed blocks a leading dot, and contains blocks a
+                // second dot later in the number.
+                if (dotAllowed && !binding.edWeight.text.toString().contains(".")) {
                     setInputData(".")
                 }
             }
