@@ -21,8 +21,8 @@ class CountryListHandler(private val fragment: CurrencyConverterFragment) : (Sta
                     if ((data?.data?.size ?: 0) > 0)
                     {
                         fragment.countryList.clear()
-                        data?.data?.forEach { (t, u) ->
-                            fragment.countryList.add(EntityCurrency.CountryModel(t, u))
+                        data?.data?.forEach { (currency, name) ->
+                            fragment.countryList.add(EntityCurrency.CountryModel(currency, name))
                         }
                     }
                     // The cache and FIRST_LUNCH are written on every SUCCESS, even for an empty

@@ -47,7 +47,7 @@ class CurrencyConverterFragment :
      * Read once when the fragment instance is built; it is not read again when the view is
      * recreated.
      */
-    private val firstLunch = SharePrefUtils.getBoolean("FIRST_LUNCH", false)
+    private val firstLaunch = SharePrefUtils.getBoolean("FIRST_LUNCH", false)
     private val calendar = Calendar.getInstance()
 
     fun doCurrency() {
@@ -79,12 +79,12 @@ class CurrencyConverterFragment :
         val day = calendar.get(Calendar.DAY_OF_YEAR)
         val currentDate = TimeDateUtils.getDateConvert(calendar.timeInMillis)
 
-        val firstLunchTime = SharePrefUtils.getLong("FIRST_CALL_API", 0L)
+        val lastFetchTime = SharePrefUtils.getLong("FIRST_CALL_API", 0L)
         val country = SharePrefUtils.getString("countryCurrency", "")
         val latest = SharePrefUtils.getString("latestCurrency", "")
         // && binds tighter than ||, so this fetches whenever the flag is unset, or when today's
         // timestamp is later than the one stored on the last fetch.
-        if (firstLunch && TimeDateUtils.getTimeStamp(currentDate!!) - firstLunchTime > 0 || !firstLunch) {
+        if (firstLaunch && TimeDateUtils.getTimeStamp(currentDate!!) - lastFetchTime > 0 || !firstLaunch) {
             currencyViewModel.getCountryCurrency()
             currencyViewModel.getLatestData()
             // Stores the timestamp of the current date string, which is the value the check above
@@ -98,15 +98,15 @@ class CurrencyConverterFragment :
         val gson = Gson()
         // Gson returns null for an empty string, so nothing is added until a response has been
         // cached.
-        val country1 = gson.fromJson(country, Country::class.java)
-        if (country1 != null) {
-            for (country1 in country1.data ?: emptyMap()) {
-                countryList.add(CountryModel(country1.key, country1.value))
+        val cachedCountry = gson.fromJson(country, Country::class.java)
+        if (cachedCountry != null) {
+            for (entry in cachedCountry.data ?: emptyMap()) {
+                countryList.add(CountryModel(entry.key, entry.value))
             }
         }
-        val latest1 = gson.fromJson(latest, Latest::class.java)
-        if (latest1 != null) {
-            for (data in latest1.data?.rate ?: emptyMap()) {
+        val cachedLatest = gson.fromJson(latest, Latest::class.java)
+        if (cachedLatest != null) {
+            for (data in cachedLatest.data?.rate ?: emptyMap()) {
                 ratesList.add(RateModel(data.key, data.value.toDouble()))
             }
         }

@@ -22,8 +22,8 @@ class LatestRatesHandler(private val fragment: CurrencyConverterFragment) : (Sta
                     if ((data?.data?.rate?.size ?: 0) > 0)
                     {
                         fragment.ratesList.clear()
-                        data?.data?.rate?.forEach { (t, u) ->
-                            fragment.ratesList.add(EntityCurrency.RateModel(t, u))
+                        data?.data?.rate?.forEach { (currency, rate) ->
+                            fragment.ratesList.add(EntityCurrency.RateModel(currency, rate))
                         }
                     }
                     // The cache and the flag are written on every SUCCESS, even when the rates are
