@@ -181,10 +181,10 @@ class DayFragment : BaseFragment<FragmentDayBinding>() {
         }
     }
 
-    fun itemAdapterOnclick(day: EntityDay, day1: Int) {
+    fun itemAdapterOnclick(day: EntityDay, dayDiff: Int) {
         // The count is kept so that cancelling the menu can reopen this dialog, because dialogMenu
         // receives only the entry.
-        dayBetween = day1
+        dayBetween = dayDiff
         val view = LayoutInflater.from(activity).inflate(R.layout.dialog_del_day, null)
         val dialog = AlertDialog.Builder(requireContext())
             .setView(view)
@@ -197,7 +197,7 @@ class DayFragment : BaseFragment<FragmentDayBinding>() {
         // -5 shows as 5, and the label below tells past from future.
         dialog.findViewById<TextInputEditText>(R.id.tvDay)?.setText("$dayBetween".replace("-", ""))
         // A negative count picks the "ago" label. Zero or positive picks the "left" label.
-        if (day1.toString().contains("-")) {
+        if (dayDiff.toString().contains("-")) {
             dialog.findViewById<AppCompatTextView>(R.id.tvLefOrBefore)?.text = context?.getString(R.string.dayAgo)
         } else {
             dialog.findViewById<AppCompatTextView>(R.id.tvLefOrBefore)?.text = context?.getString(R.string.dayLeft)
@@ -248,8 +248,8 @@ class DayFragment : BaseFragment<FragmentDayBinding>() {
 
     private fun initViews() {
         // The adapter passes each tapped entry together with its signed day count.
-        dayAdapter = DayAdapter { day, day1 ->
-            itemAdapterOnclick(day, day1)
+        dayAdapter = DayAdapter { day, dayDiff ->
+            itemAdapterOnclick(day, dayDiff)
         }
         binding.rcvDay.apply {
             adapter = dayAdapter

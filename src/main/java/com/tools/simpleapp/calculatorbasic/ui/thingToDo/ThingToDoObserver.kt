@@ -5,16 +5,16 @@ import com.tools.simpleapp.calculatorbasic.util.liveData.StateData
 
 class ThingToDoObserver(private val fragment: ThingToDoFragment): (StateData<*>) -> Unit {
 
-    override fun invoke(t: StateData<*>) {
-        when(t.status) {
+    override fun invoke(state: StateData<*>) {
+        when(state.status) {
             StateData.DataStatus.SUCCESS -> {
                 // Unchecked cast; a null list is ignored and non-SUCCESS states leave the current
                 // rows untouched.
-                val arr = t.data as List<EntityThingsToDo>?
-                if (arr != null) {
+                val items = state.data as List<EntityThingsToDo>?
+                if (items != null) {
                     with(fragment) {
                         // The check below reads the adapter's copy, so it sees the list just set.
-                        thingToDoAdapter.setList(arr)
+                        thingToDoAdapter.setList(items)
                         // Seed a default item when the stored list is empty
                         if (thingToDoAdapter.arr.isEmpty()) {
                             thingToDoViewModel.insert(EntityThingsToDo(

@@ -54,8 +54,8 @@ class UnitPriceFragment : Hilt_UnitPriceFragment<FragmentUnitPriceCalculatorBind
         lastViewSelected = viewSelected
     }
 
-    private fun changeBtnChoose(i: Int){
-        when(arrId[i]){
+    private fun changeBtnChoose(index: Int){
+        when(arrId[index]){
             R.id.edPriceA -> btnChoose(binding.edPriceA)
             R.id.edPriceB -> btnChoose(binding.edPriceB)
             R.id.edPriceC -> btnChoose(binding.edPriceC)

@@ -71,15 +71,15 @@ class WorldTimeConverterFragment : Hilt_WorldTimeConverterFragment<FragmentWorld
     }
 
     // Inserts the time zone only if no entry with the same city name exists yet.
-    internal fun zoneComparison(mTimeZone: WorldTimeEntity) {
+    internal fun zoneComparison(worldTime: WorldTimeEntity) {
         // Checks against worldList, the last list observed, using exact case-sensitive city name
         // equality.
         for (i in worldList.indices) {
-            if (worldList[i].cityName == mTimeZone.cityName) {
+            if (worldList[i].cityName == worldTime.cityName) {
                 return
             }
         }
-        mViewModel.insertWorldTime(mTimeZone)
+        mViewModel.insertWorldTime(worldTime)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -14,8 +14,8 @@ class WaterViewModel : BaseViewModel() {
    * postValue may be called from any thread; the value reaches observers later on the main thread,
    * and only the last of several quick posts is delivered.
    */
-  fun setAgeChooseLiveData(i: Int) {
-    ageChooseLiveData.postValue(i)
+  fun setAgeChooseLiveData(ageCode: Int) {
+    ageChooseLiveData.postValue(ageCode)
   }
 
 
