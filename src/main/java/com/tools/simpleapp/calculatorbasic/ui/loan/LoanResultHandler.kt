@@ -9,7 +9,7 @@ import com.tools.simpleapp.calculatorbasic.ui.loan.util.LoanByMonth
  * The type data must have depends on selector: Loan for 0 and 1, List<LoanByMonth>? for 2, Boolean
  * for 3, String? for 4 to 8, Int? for any other value. A mismatch throws ClassCastException.
  */
-@Suppress("NAME_SHADOWING", "UNCHECKED_CAST")
+@Suppress("UNCHECKED_CAST")
 class LoanResultHandler(
     private val fragment: LoanFragment,
     private val selector: Int
@@ -51,8 +51,7 @@ class LoanResultHandler(
                 updateLoanResult(data as Loan)
             }
             1 -> {
-                val data = data as Loan
-                updateLoanResult(data)
+                updateLoanResult(data as Loan)
             }
 
             2 -> {
@@ -66,8 +65,7 @@ class LoanResultHandler(
             }
 
             3 -> {
-                val data = data as Boolean
-                if (data) {
+                if (data as Boolean) {
                     fragment.binding.layoutRcv.visibility = View.VISIBLE
                 } else {
                     fragment.binding.layoutRcv.visibility = View.GONE
@@ -82,8 +80,7 @@ class LoanResultHandler(
 
             else -> {
                 // A null value falls back to loan type 0.
-                val data = data as Int?
-                fragment.typeLoanChoose = data ?: 0
+                fragment.typeLoanChoose = data as Int? ?: 0
             }
         }
     }
