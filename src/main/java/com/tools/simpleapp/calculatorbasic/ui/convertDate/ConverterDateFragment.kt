@@ -73,7 +73,7 @@ class ConverterDateFragment : BaseFragment<FragmentConvertDateBinding>() {
 
     private fun observerData() {
         lunaViewModel.monthLeapLiveData.observe(viewLifecycleOwner,
-            FunctionObserverAdapter(2, MonthLeapObserver(this, 0))
+            FunctionObserverAdapter(2, MonthLeapObserver(this))
         )
         lunaViewModel.listDayOfMonthLiveData.observe(viewLifecycleOwner,
             FunctionObserverAdapter(2, DayListObserver(this))

@@ -15,7 +15,7 @@ private fun Spinner.showItems(list: ArrayList<String>, value: LiveData<String>) 
     if (index >= 0) setSelection(index)
 }
 
-class MonthLeapObserver(private val fragment: ConverterDateFragment, kind: Int) : (String) -> Unit {
+class MonthLeapObserver(private val fragment: ConverterDateFragment) : (String) -> Unit {
     override fun invoke(monthLeap: String) {
         fragment.monthLeap = monthLeap
     }
