@@ -194,13 +194,13 @@ class CalculatorFragment :
      * every start and on a "change_expression" event.
      */
     private fun changeExpression() {
-        val saveExpression = viewModel.savedExpression
-        val tmp = if (viewModel.numberSeparator != NumberSeparator.OFF) addNumberSeparator(
-            saveExpression,
+        val savedExpression = viewModel.savedExpression
+        val formattedExpression = if (viewModel.numberSeparator != NumberSeparator.OFF) addNumberSeparator(
+            savedExpression,
             isIndian = viewModel.numberSeparator == NumberSeparator.INDIAN
         )
-        else saveExpression
-        setExpression(tmp)
+        else savedExpression
+        setExpression(formattedExpression)
     }
 
     private fun setClickListener() {
@@ -435,17 +435,17 @@ class CalculatorFragment :
                 return
             }
             // A minus at the start or after an operator opens a negative bracket
-            val newExpr = if (data == "−" && (expr.isEmpty() || !isInt(expr.last()
+            val token = if (data == "−" && (expr.isEmpty() || !isInt(expr.last()
                     .toString()) && expr.last().toString() != "(" && expr.last()
                     .toString() != ")")
             ) "(−" else data
 
             // isPrevResult is set by equals and is consumed by exactly one following key press.
-            val tmp = handleClick(expr, newExpr, fragment.viewModel.isPrevResult)
+            val newExpression = handleClick(expr, token, fragment.viewModel.isPrevResult)
             fragment.viewModel.isPrevResult = false
             // Stored text carries separators when the setting is on. Every reader strips them
             // again with removeNumberSeparator.
-            fragment.setExpression(if (fragment.viewModel.numberSeparator != NumberSeparator.OFF) addNumberSeparator(tmp, isIndian = fragment.viewModel.numberSeparator == NumberSeparator.INDIAN) else tmp)
+            fragment.setExpression(if (fragment.viewModel.numberSeparator != NumberSeparator.OFF) addNumberSeparator(newExpression, isIndian = fragment.viewModel.numberSeparator == NumberSeparator.INDIAN) else newExpression)
         }
 
         @JvmStatic fun onEqualClick(fragment: CalculatorFragment, view: View) {
@@ -529,10 +529,10 @@ class CalculatorFragment :
             val memory = fragment.viewModel.memory
             val expr = removeNumberSeparator(fragment.expression)
             // Inserts the memory value as a constant. Like a key press, it consumes isPrevResult.
-            val tmp = handleConstantClick(expr, memory, fragment.viewModel.isPrevResult)
+            val newExpression = handleConstantClick(expr, memory, fragment.viewModel.isPrevResult)
 
             fragment.viewModel.isPrevResult = false
-            fragment.setExpression(if (fragment.viewModel.numberSeparator != NumberSeparator.OFF) addNumberSeparator(tmp, isIndian = fragment.viewModel.numberSeparator == NumberSeparator.INDIAN) else tmp)
+            fragment.setExpression(if (fragment.viewModel.numberSeparator != NumberSeparator.OFF) addNumberSeparator(newExpression, isIndian = fragment.viewModel.numberSeparator == NumberSeparator.INDIAN) else newExpression)
             fragment.logEvent("click_memory")
         }
 
@@ -593,14 +593,14 @@ class CalculatorFragment :
             } else if (isInt(expr) && expr.toInt() == 0) {
                 return
             }
-            val newExpr = if (data == "-" && (expr.isEmpty() || !isInt(expr.last()
+            val token = if (data == "-" && (expr.isEmpty() || !isInt(expr.last()
                     .toString()) && expr.last().toString() != "(" && expr.last()
                     .toString() != ")")
             ) "(-" else data
 
-            val tmp = handleClick(expr, newExpr, fragment.viewModel.isPrevResult)
+            val newExpression = handleClick(expr, token, fragment.viewModel.isPrevResult)
             fragment.viewModel.isPrevResult = false
-            fragment.setExpression(if (fragment.viewModel.numberSeparator != NumberSeparator.OFF) addNumberSeparator(tmp, isIndian = fragment.viewModel.numberSeparator == NumberSeparator.INDIAN) else tmp)
+            fragment.setExpression(if (fragment.viewModel.numberSeparator != NumberSeparator.OFF) addNumberSeparator(newExpression, isIndian = fragment.viewModel.numberSeparator == NumberSeparator.INDIAN) else newExpression)
             dialog.dismiss()
         }
 
@@ -623,10 +623,10 @@ class CalculatorFragment :
             view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY)
             val memory = fragment.viewModel.memory
             val expr = removeNumberSeparator(fragment.expression)
-            val tmp = handleConstantClick(expr, memory, fragment.viewModel.isPrevResult)
+            val newExpression = handleConstantClick(expr, memory, fragment.viewModel.isPrevResult)
 
             fragment.viewModel.isPrevResult = false
-            fragment.setExpression(if (fragment.viewModel.numberSeparator != NumberSeparator.OFF) addNumberSeparator(tmp, isIndian = fragment.viewModel.numberSeparator == NumberSeparator.INDIAN) else tmp)
+            fragment.setExpression(if (fragment.viewModel.numberSeparator != NumberSeparator.OFF) addNumberSeparator(newExpression, isIndian = fragment.viewModel.numberSeparator == NumberSeparator.INDIAN) else newExpression)
             fragment.logEvent("click_memory")
             dialog.dismiss()
         }
