@@ -86,24 +86,24 @@ class DayFragment : BaseFragment<FragmentDayBinding>() {
         }
 
         dialog.findViewById<Button>(R.id.btnOk)?.setOnClickListener {
-            val edName = edDayName?.text?.trim()
-            val edContent = edNoteDay?.text?.trim()
+            val dayName = edDayName?.text?.trim()
+            val note = edNoteDay?.text?.trim()
             // The stored day is parsed back from the button text, so it keeps only what that text
             // format holds.
             val day = TimeDateUtils.getTimeStamp(btnDatePicker?.text.toString())
             // copy keeps the entry's id, so an edit passes the same id to insertOrUpdate.
             val dayUpdate =
                 entityDay.copy(
-                    name = edName.toString(),
+                    name = dayName.toString(),
                     day = day,
-                    content = edContent.toString()
+                    content = note.toString()
                 )
             // Both fields are trimmed first, so a name or note of only spaces is rejected. When
             // both are empty, only the name error is shown.
-            if (!edName.isNullOrEmpty() && !edContent.isNullOrEmpty()) {
+            if (!dayName.isNullOrEmpty() && !note.isNullOrEmpty()) {
                 // The duplicate-name check only blocks new entries. Editing may keep the entry's
                 // current name.
-                if (dayViewModels.isExit(edName.toString()) && !isEdit) {
+                if (dayViewModels.isExit(dayName.toString()) && !isEdit) {
                     requireActivity().showToastById(R.string.dayIsExit)
                 } else {
                     dayViewModels.insertOrUpdate(dayUpdate)
@@ -113,9 +113,9 @@ class DayFragment : BaseFragment<FragmentDayBinding>() {
                         dialog.dismiss()
                     }
                 }
-            } else if (edName != null && edName.isEmpty())
+            } else if (dayName != null && dayName.isEmpty())
                 requireActivity().showToastById(R.string.inputNameDayErr)
-            else if (edContent != null && edContent.isEmpty())
+            else if (note != null && note.isEmpty())
                 requireActivity().showToastById(R.string.inputNoteDayErr)
         }
     }

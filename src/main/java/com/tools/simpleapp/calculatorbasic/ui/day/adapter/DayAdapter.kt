@@ -60,28 +60,28 @@ class DayAdapter(val itemOnclick: ((day: EntityDay, diff: Int) -> Unit)? = null)
             val today = Calendar.getInstance()
             val formatDate = TimeDateUtils.getDateConvert(today.timeInMillis)
             // If formatting returns null, nothing in the row is set, not even the click listener.
-            formatDate?.let { dt ->
+            formatDate?.let { todayText ->
                 if (daysBetween2Dates(
-                        TimeDateUtils.getTimeStamp(dt),
+                        TimeDateUtils.getTimeStamp(todayText),
                         data.day
                     ) == 0L
                 ) {
                     itemDate.tvDayNow.text = itemDate.root.context.getString(R.string.toDay)
                 } else if (daysBetween2Dates(
-                        TimeDateUtils.getTimeStamp(dt),
+                        TimeDateUtils.getTimeStamp(todayText),
                         data.day
                     ) > 0
                 ) {
                     itemDate.tvDayNow.text = itemDate.root.context.getString(
                             R.string.dayLeft2, daysBetween2Dates(
-                                TimeDateUtils.getTimeStamp(dt),
+                                TimeDateUtils.getTimeStamp(todayText),
                                 data.day
                             ).toString()
                         )
                 } else {
                     // Past days are shown as a positive count
                     itemDate.tvDayNow.text = itemDate.root.context.getString(R.string.dayAgo2, daysBetween2Dates(
-                            TimeDateUtils.getTimeStamp(dt),
+                            TimeDateUtils.getTimeStamp(todayText),
                             data.day
                         ).toString().replace("-", ""))
                 }
@@ -92,7 +92,7 @@ class DayAdapter(val itemOnclick: ((day: EntityDay, diff: Int) -> Unit)? = null)
                     // diff is positive for future days, negative for past ones and 0 for today.
                     itemOnclick?.invoke(
                         data,
-                        daysBetween2Dates(TimeDateUtils.getTimeStamp(dt), data.day).toInt()
+                        daysBetween2Dates(TimeDateUtils.getTimeStamp(todayText), data.day).toInt()
                     )
                 }
             }
