@@ -65,15 +65,15 @@ class AverageScoreFragment: Hilt_AverageScoreFragment<FragmentAverageScoreBindin
      * credits and grade 6 with 1 credit gives (24 + 6) / 4 = 7.5. An empty list or all-zero
      * credits gives 0.0 / 0.0 = NaN.
      */
-    fun calculatorScore(list: List<AverageScoreEntity>){
+    fun calculateScore(list: List<AverageScoreEntity>){
         val size = list.size
         var creditsSum = 0.0
-        var grades = 0.0
+        var weightedSum = 0.0
         repeat(size){
             creditsSum += list[it].credits
-            grades += list[it].grades * list[it].credits
+            weightedSum += list[it].grades * list[it].credits
         }
-        val gradesFinal = grades / creditsSum
+        val gradesFinal = weightedSum / creditsSum
         // A zero credit total is shown as NaN, matching the NaN the average shows in that case.
         binding.tvCredits.text = (if (creditsSum == 0.0) Double.NaN else creditsSum).toString()
         binding.tvGrades.text = gradesFinal.toString()

@@ -18,7 +18,7 @@ class AverageScoreStateObserver(private val fragment: AverageScoreFragment): (St
             StateData.DataStatus.SUCCESS -> {
                 state.data?.let { list ->
                     fragment.averageScoreAdapter?.submitData(list)
-                    fragment.calculatorScore(list)
+                    fragment.calculateScore(list)
                 }
             }
 
