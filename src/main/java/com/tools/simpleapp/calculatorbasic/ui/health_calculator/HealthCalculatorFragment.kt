@@ -41,7 +41,7 @@ class HealthCalculatorFragment : BaseFragment<FragmentHealthCalculatorBinding>()
      * Bands: below 18.5, 18.5 up to 25, 25 up to 30, and everything else. For example 30.0 lands
      * in the last branch, and so does NaN, because every comparison with NaN is false.
      */
-    fun bodyMass(bmi: Double): String {
+    fun bmiCategory(bmi: Double): String {
         var status = ""
 
         if (bmi < 18.5) {

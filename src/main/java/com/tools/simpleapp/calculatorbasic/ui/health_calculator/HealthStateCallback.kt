@@ -9,7 +9,7 @@ import com.tools.simpleapp.calculatorbasic.ui.health_calculator.viewmodel.Health
  */
 class HealthStateCallback(private val fragment: HealthCalculatorFragment) : Observer<HealthState> {
     override fun onChanged(value: HealthState) {
-        fragment.binding.tvResultBmi.text = value.bmi?.let { "%.1f %s".format(it, fragment.bodyMass(it)) } ?: ""
+        fragment.binding.tvResultBmi.text = value.bmi?.let { "%.1f %s".format(it, fragment.bmiCategory(it)) } ?: ""
         fragment.binding.tvResultBmr.text =
             value.bmr?.let { "%.0f %s".format(it, fragment.getString(R.string.kcal)) } ?: ""
     }

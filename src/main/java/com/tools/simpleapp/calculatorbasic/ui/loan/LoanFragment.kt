@@ -273,8 +273,8 @@ class LoanFragment : BaseFragment<FragmentLoanBinding>(), View.OnClickListener {
         }
     }
 
-    private fun layoutRcvHandler(isVisibleOrInvisible: Boolean) {
-        if (isVisibleOrInvisible) {
+    private fun layoutRcvHandler(isVisible: Boolean) {
+        if (isVisible) {
             binding.layoutRcv.visibility = View.VISIBLE
         } else {
             binding.layoutRcv.visibility = View.GONE

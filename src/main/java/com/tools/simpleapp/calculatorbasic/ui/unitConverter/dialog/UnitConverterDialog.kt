@@ -13,7 +13,7 @@ import java.util.Locale
 
 class UnitConverterDialog(
     context: Context,
-    private val img : Drawable,
+    private val image : Drawable,
     val onClickItemUnit: (unit: UnitData, position: Int) -> Unit,
     private val listItem : List<UnitData>,
     private val isFrom: Boolean = false
@@ -31,7 +31,7 @@ class UnitConverterDialog(
         // the dialog; only Cancel or picking a unit does.
         setCancelable(false)
         setCanceledOnTouchOutside(false)
-        mBinding.icTitle.setImageDrawable(img)
+        mBinding.icTitle.setImageDrawable(image)
         if (isFrom) {
             mBinding.tvToolbar.text = context.getString(R.string.text_from_unit)
         }else {

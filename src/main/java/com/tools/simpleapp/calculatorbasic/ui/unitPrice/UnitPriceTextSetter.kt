@@ -1,7 +1,7 @@
 package com.tools.simpleapp.calculatorbasic.ui.unitPrice
 
 // Writes the given text into the field chosen by index; any other index targets quantity A.
-class UnitPriceTextLambda(
+class UnitPriceTextSetter(
     private val fragment: UnitPriceFragment, private val index: Int
 ) : (String) -> Unit {
     /**
