@@ -47,8 +47,8 @@ class ACPIMLoanCalculator: LoanCalculatorImpl() {
             val m = LoanByMonth()
             // This is the balance before this month's payment. It is both the interest base and
             // the stored remainPrincipal.
-            val subtract = totalLoanMoney?.subtract(paidPrincipalSum)
-            val interest = subtract?.multiply(rMonth)?.setScale(2, RoundingMode.HALF_UP)
+            val balance = totalLoanMoney?.subtract(paidPrincipalSum)
+            val interest = balance?.multiply(rMonth)?.setScale(2, RoundingMode.HALF_UP)
             totalInterestSum = totalInterestSum.add(interest)
             // If totalLoanMoney is null, avgRepayment is null and this throws
             // NullPointerException. In the example, month 1 splits into 10.00 interest and 78.85
@@ -68,7 +68,7 @@ class ACPIMLoanCalculator: LoanCalculatorImpl() {
             m.payPrincipal = payMoney
             m.repayment = loan.avgRepayment
             totalRepaySum = totalRepaySum.add(m.repayment)
-            m.remainPrincipal = subtract
+            m.remainPrincipal = balance
             // This counts down from avgRepayment × totalMonth, not from principal plus summed
             // interest, so the last row is 0.
             m.remainTotal = loan.totalRepayment!!.subtract(totalRepaySum)
