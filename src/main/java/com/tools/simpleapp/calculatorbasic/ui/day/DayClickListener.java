@@ -21,7 +21,7 @@ public final class DayClickListener
     }
 
     @Override
-    public final void onClick(View paramView) {
+    public final void onClick(View view) {
         switch (this.mode) {
             default: this.dayFragment.dialogAddNoteDay(new EntityDay(0, "", 0L, ""), false);
                 return;
