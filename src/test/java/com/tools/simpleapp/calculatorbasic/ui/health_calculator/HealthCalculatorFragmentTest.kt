@@ -63,7 +63,7 @@ class HealthCalculatorFragmentTest {
             .childFragmentManager.primaryNavigationFragment as HealthCalculatorFragment
         val expected = listOf(18.49 to "Underweight", 18.5 to "Normal weight", 24.99 to "Normal weight",
             25.0 to "Overweight", 29.99 to "Overweight", 30.0 to "Obesity")
-        expected.forEach { (bmi, category) -> assertEquals("BMI $bmi", category, fragment.bodyMass(bmi)) }
+        expected.forEach { (bmi, category) -> assertEquals("BMI $bmi", category, fragment.bmiCategory(bmi)) }
     }
 
     @Test
