@@ -11,11 +11,11 @@ import kotlinx.coroutines.launch
 class InsertScoreAction(private val fragment: AverageScoreFragment): (AverageScoreEntity,AddAverageScoreDialog) -> Unit {
 
     /**
-     * Subject names are kept unique. If isExit reports the name, a toast is shown and the dialog
+     * Subject names are kept unique. If isExist reports the name, a toast is shown and the dialog
      * stays open.
      */
     override fun invoke(averageScoreEntity: AverageScoreEntity, dialog: AddAverageScoreDialog) {
-        if (fragment.mViewModel.isExit(averageScoreEntity.subjectName).not()){
+        if (fragment.mViewModel.isExist(averageScoreEntity.subjectName).not()){
             fragment.mViewModel.insertScore(averageScoreEntity)
             // Reloading after the insert makes the observer refresh the list and the totals.
             fragment.mViewModel.loadAllAverageScore()

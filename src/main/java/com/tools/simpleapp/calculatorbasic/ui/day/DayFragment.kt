@@ -103,7 +103,7 @@ class DayFragment : BaseFragment<FragmentDayBinding>() {
             if (!dayName.isNullOrEmpty() && !note.isNullOrEmpty()) {
                 // The duplicate-name check only blocks new entries. Editing may keep the entry's
                 // current name.
-                if (dayViewModels.isExit(dayName.toString()) && !isEdit) {
+                if (dayViewModels.isExist(dayName.toString()) && !isEdit) {
                     requireActivity().showToastById(R.string.dayIsExit)
                 } else {
                     dayViewModels.insertOrUpdate(dayUpdate)

@@ -47,7 +47,7 @@ class AverageScoreViewModel @Inject constructor(private val repository: AverageS
 
     }
 
-    fun isExit(name: String): Boolean {
+    fun isExist(name: String): Boolean {
         // Runs on the caller's thread, not through bgScope.
         return repository.isExist(name)
     }

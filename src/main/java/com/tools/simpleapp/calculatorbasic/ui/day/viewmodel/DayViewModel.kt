@@ -27,7 +27,7 @@ class DayViewModel @Inject constructor (
         }
     }
 
-    fun isExit(name: String): Boolean {
+    fun isExist(name: String): Boolean {
       return  repository.isExist(name)
     }
 
