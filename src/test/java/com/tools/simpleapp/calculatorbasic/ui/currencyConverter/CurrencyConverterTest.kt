@@ -131,8 +131,9 @@ class CurrencyConverterTest {
         markLastFetchYesterday()
 
         val screen = openScreen()
-        waitFor { screen.currencyViewModel.latestLiveData.value?.status == DataStatus.ERROR }
-        assertEquals(DataStatus.ERROR, screen.currencyViewModel.countryCurrencyLiveData.value?.status)
+        // The two requests fail on their own threads, so either may report first.
+        waitFor { screen.currencyViewModel.latestLiveData.value?.status == DataStatus.ERROR &&
+            screen.currencyViewModel.countryCurrencyLiveData.value?.status == DataStatus.ERROR }
         val pad = screen.binding.layoutInputNumber
         assertEquals("50000.0", screen.convert("USD", "VND", pad.btn2))
     }
