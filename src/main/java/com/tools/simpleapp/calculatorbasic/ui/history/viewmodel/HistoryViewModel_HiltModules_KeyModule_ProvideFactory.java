@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import app.hilt.modules.HistoryKeyModule;
+import holders.HistoryViewModelKeyHolder;
 
 @ScopeMetadata
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
@@ -24,7 +24,7 @@ public final class HistoryViewModel_HiltModules_KeyModule_ProvideFactory impleme
   // Hands back the one shared instance in HistoryViewModelKeyHolder instead of allocating a
   // factory per call.
   public static HistoryViewModel_HiltModules_KeyModule_ProvideFactory create() {
-    return HistoryKeyModule.factory;
+    return HistoryViewModelKeyHolder.factory;
   }
 
   public static String provide() {

@@ -1,8 +1,8 @@
-package app.hilt.modules;
+package holders;
 
 import com.tools.simpleapp.calculatorbasic.ui.history.viewmodel.HistoryViewModel_HiltModules_KeyModule_ProvideFactory;
 
-public abstract class HistoryKeyModule {
+public abstract class HistoryViewModelKeyHolder {
 
     /**
      * One shared factory instance, created when the class loads.
